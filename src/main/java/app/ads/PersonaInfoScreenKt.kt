@@ -25,6 +25,8 @@ import androidx.compose.ui.platform.LocalContext
 import C2.A_2
 import androidx.compose.foundation.shape.CircleShape
 import I2.q_2
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.alpha
 
 fun PersonaInfoScreen(
     modifier: Modifier,
@@ -95,7 +97,7 @@ fun PersonaInfoScreen(
         val modifierCompanion = Modifier.Companion
         val sizeModifier = L0_2.m(modifierCompanion, avatarSize)
         val circle = CircleShape
-        val clipped = G3.g_2.c(sizeModifier, circle)
+        val clipped = sizeModifier.clip(circle)
         val cornerSize = 24f
         val placeholderSize = i4.f_2.b(cornerSize, cornerSize)
         De.b_2.P(
@@ -117,7 +119,7 @@ fun PersonaInfoScreen(
 
         // Circular overlay drawn on top of the avatar
         val overlayModifier = A_2.g(
-            G3.g_2.a(L0_2.m(modifierCompanion, 32f), fadeProgress.floatValue),
+            L0_2.m(modifierCompanion, 32f).alpha(fadeProgress.floatValue),
             b_2.X(composerImpl),
             circle
         )

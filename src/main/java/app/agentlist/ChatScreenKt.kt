@@ -17,6 +17,7 @@ import app.common.CommonUtils
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.isTraversalGroup
 import androidx.compose.ui.semantics.traversalIndex
+import androidx.compose.ui.draw.clip
 
 /**
  * Draws an entry's avatar at `size`, with a border coloured by rankColor when `rank` is given.
@@ -102,7 +103,7 @@ fun LeaderboardAvatar(
         o3.i_2.E(composerImpl, reuseCheck)
         val setModifier = c4.g_2.d
         o3.i_2.I(outerModifier, setModifier, composerImpl)
-        val clipped = G3.g_2.c(I2.L0_2.m(modifierCompanion, size), shape)
+        val clipped = I2.L0_2.m(modifierCompanion, size).clip(shape)
         val background = android.support.v4.media.session.b_2.W(composerImpl)
         val rectangle = J3.F_2.b
         val withBackground = C2.A_2.g(clipped, background, rectangle)
@@ -145,7 +146,7 @@ fun LeaderboardAvatar(
             // and the podium sizes (68, 84).
             val badgeModifier = I2.c_2.C(
                 C2.A_2.g(
-                    G3.g_2.c(I2.L0_2.m(modifierCompanion, if (size.compareTo(60f) > 0) 22f else 18f), R2.f_2.a),
+                    I2.L0_2.m(modifierCompanion, if (size.compareTo(60f) > 0) 22f else 18f).clip(R2.f_2.a),
                     android.support.v4.media.session.b_2.Y(composerImpl), rectangle
                 ), 2f
             )
@@ -604,7 +605,7 @@ fun LeaderboardRow(
         val cardShape: androidx.compose.foundation.shape.RoundedCornerShape = R2.f_2.b(14f)
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val cardBackground = C2.A_2.g(
-            G3.g_2.c(I2.L0_2.i(I2.L0_2.e(modifierCompanion, 1.0f), 72f, 0.0f, 2), cardShape),
+            I2.L0_2.i(I2.L0_2.e(modifierCompanion, 1.0f), 72f, 0.0f, 2).clip(cardShape),
             android.support.v4.media.session.b_2.W(composerImpl), cardShape
         )
         val clickable = C2.A_2.n(
@@ -708,7 +709,7 @@ fun LeaderboardPodium(
         }
         val podiumShape: androidx.compose.foundation.shape.RoundedCornerShape = R2.f_2.b(20f)
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
-        val clipped = G3.g_2.c(I2.L0_2.e(modifierCompanion, 1.0f), podiumShape)
+        val clipped = I2.L0_2.e(modifierCompanion, 1.0f).clip(podiumShape)
         val gradientColors = listOf(
             J3.w_2(J3.w_2.c(0.11f, AppColors.accent)),
             J3.w_2(J3.w_2.h),
@@ -866,7 +867,7 @@ fun PodiumItem(
     } else {
         val avatarSize: Float = if (rank == 1) 84f else 68f
         val clickable = C2.A_2.n(
-            G3.g_2.c(modifier, R2.f_2.b(Dimens.mediumSpacing)), false, null, null, onClick, 15
+            modifier.clip(R2.f_2.b(Dimens.mediumSpacing)), false, null, null, onClick, 15
         )
         val spacing = Dimens.smallSpacing
         val padded = I2.c_2.E(clickable, 0.0f, spacing, 1)
@@ -967,7 +968,7 @@ fun LeaderboardRuleLine(text: String, composer: androidx.compose.runtime.Compose
         // Bullet dot before the rule text
         I2.q_2.a(
             C2.A_2.g(
-                G3.g_2.c(I2.L0_2.m(I2.c_2.G(modifierCompanion, 0.0f, 7f, 0.0f, 0.0f, 13), 6f), R2.f_2.a),
+                I2.L0_2.m(I2.c_2.G(modifierCompanion, 0.0f, 7f, 0.0f, 0.0f, 13), 6f).clip(R2.f_2.a),
                 AppColors.accent, J3.F_2.b
             ), composerImpl, 0
         )
@@ -1158,7 +1159,7 @@ fun RankNumber(rank: Int, composer: androidx.compose.runtime.Composer, changed: 
         composerImpl.skipToGroupEnd()
     } else {
         val circle = C2.A_2.g(
-            G3.g_2.c(I2.L0_2.m(androidx.compose.ui.Modifier.Companion, 32f), R2.f_2.a),
+            I2.L0_2.m(androidx.compose.ui.Modifier.Companion, 32f).clip(R2.f_2.a),
             J3.w_2.c(0.09f, android.support.v4.media.session.b_2.e0(composerImpl)), J3.F_2.b
         )
         val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
@@ -1215,7 +1216,7 @@ fun RankBadge(rank: Int, changed: Int, modifier: androidx.compose.ui.Modifier, c
         val badgeColor = rankColor(rank)
         val sized = I2.L0_2.m(modifier, 26f)
         val circleShape: androidx.compose.foundation.shape.RoundedCornerShape = R2.f_2.a
-        val background = C2.A_2.g(G3.g_2.c(sized, circleShape), badgeColor, J3.F_2.b)
+        val background = C2.A_2.g(sized.clip(circleShape), badgeColor, J3.F_2.b)
         val bordered = C2.A_2.i(3f, android.support.v4.media.session.b_2.Y(composerImpl), background, circleShape)
         val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
         val keyHash = composerImpl.compoundKeyHash.toLong().hashCode()

@@ -21,6 +21,7 @@ import l3.O3_2
 import kotlin.math.roundToInt
 import z4.u0
 import androidx.compose.material.icons.filled.Search
+import androidx.compose.ui.draw.clip
 
 fun ExploreScreen(changed: Int, modifier: androidx.compose.ui.Modifier, exploreViewModel: ExploreViewModel, navigator: AgentNavigator, composer: androidx.compose.runtime.Composer) {
   val composerImpl = composer as androidx.compose.runtime.Composer
@@ -437,7 +438,7 @@ fun StoryCover(modifier: androidx.compose.ui.Modifier, width: Float, height: Flo
     val densityLocal = androidx.compose.ui.platform.LocalDensity
     val widthPx = ((composerImpl.consume(densityLocal) as androidx.compose.ui.unit.Density).u0(width)).roundToInt()
     val heightPx = ((composerImpl.consume(densityLocal) as androidx.compose.ui.unit.Density).u0(height)).roundToInt()
-    val imageModifier = G3.g_2.c(fillMaxSize, R2.f_2.b(radius))
+    val imageModifier = fillMaxSize.clip(R2.f_2.b(radius))
     val requestBuilder = coil.request.ImageRequest.Builder(composerImpl.consume(LocalContext) as Context)
     requestBuilder.data(app.common.CommonUtils.buildResizedImageUrl(1170, 1464, coverUrl.invoke()))
     requestBuilder.size(widthPx, heightPx)

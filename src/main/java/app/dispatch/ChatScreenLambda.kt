@@ -5,6 +5,7 @@ import com.melsatro.ixtario.agent.v1.BackGroundMusic
 import androidx.compose.foundation.layout.RowScope
 import l3.O3_2
 import I2.a
+import androidx.compose.ui.draw.rotate
 
 /**
  * Composable lambda bodies selected by [index]; each body reads [state].
@@ -96,7 +97,7 @@ class ChatScreenLambda(@JvmField val index: Int, @JvmField val state: androidx.c
                     I2.c_2.g(rowScope.a(1.0f, companion, true), composer)
                     val arrow: androidx.compose.ui.graphics.painter.Painter = i4.d_2.m(2131230936, composer, 0)
                     val tint = android.support.v4.media.session.b_2.d0(composer)
-                    l3.f0_2.a(arrow, null, G3.g_2.i(companion, -90.0f), tint, composer, 56, 0)
+                    l3.f0_2.a(arrow, null, companion.rotate(-90.0f), tint, composer, 56, 0)
                 }
             }
         }

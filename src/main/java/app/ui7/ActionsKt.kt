@@ -699,8 +699,7 @@ fun dotsLoader(modifier: Modifier?, composer: Composer, changed: Int) {
             )
             q_2.a(
                 A_2.g(
-                    G3.g_2.c(
-                        I2.c_2.z(L0_2.m(baseModifier, 6), 0.0f, (dotOffset.value as Number).toFloat(), 1),
+                    I2.c_2.z(L0_2.m(baseModifier, 6), 0.0f, (dotOffset.value as Number).toFloat(), 1).clip(
                         R2.f_2.a
                     ),
                     dotColor,
@@ -1278,11 +1277,11 @@ fun GradientProgressBar(progress: Float, modifier: androidx.compose.ui.Modifier.
         val fillSize = L0_2.c
         // Half of the 6f height set at 261, so both ends of the bar are fully rounded.
         val cornerRadius = 3f
-        val track = G3.g_2.c(fillSize, R2.f_2.b(cornerRadius))
+        val track = fillSize.clip(R2.f_2.b(cornerRadius))
         val trackColor = J3.w_2.c(0.1f, J3.w_2.d)
         val rectangle = J3.F_2.b
         q_2.a(A_2.g(track, trackColor, rectangle), composer, 0)
-        val indicator = G3.g_2.c(L0_2.c(L0_2.e(currentModifier, progress.coerceIn(0.0f, 1.0f)), 1.0f), R2.f_2.b(cornerRadius))
+        val indicator = L0_2.c(L0_2.e(currentModifier, progress.coerceIn(0.0f, 1.0f)), 1.0f).clip(R2.f_2.b(cornerRadius))
         val elevation = 4f
         val shadowed = G3.g_2.b(indicator, elevation, elevation, rectangle)
         val startColor = J3.w_2.c(0.5f, AppColors.primary)
@@ -1290,7 +1289,7 @@ fun GradientProgressBar(progress: Float, modifier: androidx.compose.ui.Modifier.
         q_2.a(A_2.f(shadowed, b9.k_2.q(listOf(J3.w_2(startColor), J3.w_2(endColor)), 0.0f, 0.0f, 14), null, 0.0f, 6), composer, 0)
         // Same width fraction and corners as the indicator at 284, so the overlay covers exactly
         // the gradient area.
-        q_2.a(A_2.f(G3.g_2.c(L0_2.c(L0_2.e(currentModifier, progress.coerceIn(0.0f, 1.0f)), 1.0f), R2.f_2.b(cornerRadius)), AppColors.overlayBrush, null,
+        q_2.a(A_2.f(L0_2.c(L0_2.e(currentModifier, progress.coerceIn(0.0f, 1.0f)), 1.0f).clip(R2.f_2.b(cornerRadius)), AppColors.overlayBrush, null,
                 0.0f, 6), composer, 0)
         composer.endNode()
     }

@@ -42,6 +42,7 @@ import J3.F_2
 import l3.K1_2
 import app.chat.ui10.ComposeHelpers
 import q.h_2
+import androidx.compose.ui.draw.clip
 
 /**
  * The card border uses failedColor, while the icon, label, percentage and bar use failedRed.
@@ -152,7 +153,7 @@ fun SessionCard(
 
         val fullWidth = L0_2.e(base, 1.0f)
         val cardCorner = 16f
-        val clipped = G3.g_2.c(fullWidth, R2.f_2.b(cardCorner))
+        val clipped = fullWidth.clip(R2.f_2.b(cardCorner))
         val rectangle = F_2.b
         val bordered = A_2.i(
             1,
@@ -319,7 +320,7 @@ fun SessionCard(
         val barHeight = 8f
         val barSized = L0_2.g(trackModifier, barHeight)
         val smallRadius = 4f
-        val track = A_2.g(G3.g_2.c(barSized, R2.f_2.b(smallRadius)), trackColor, rectangle)
+        val track = A_2.g(barSized.clip(R2.f_2.b(smallRadius)), trackColor, rectangle)
         val trackPolicy = q_2.d(topStart, false)
         val trackKeyHash = composerImpl.compoundKeyHash.hashCode()
         val trackLocals = composerImpl.currentCompositionLocalMap
@@ -352,8 +353,7 @@ fun SessionCard(
                         (0.0f.toRawBits().toLong() and 0xffffffffL)
                 gradient = J_2(colors, null, 0L, gradientEnd)
             }
-            val fill = G3.g_2.c(
-                L0_2.g(L0_2.e(base, fraction), barHeight),
+            val fill = L0_2.g(L0_2.e(base, fraction), barHeight).clip(
                 R2.f_2.b(smallRadius)
             )
             q_2.a(A_2.f(fill, gradient, null, 0.0f, 6), composerImpl, 0)

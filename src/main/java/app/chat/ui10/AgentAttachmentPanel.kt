@@ -7,6 +7,7 @@ import com.melsatro.ixtario.content.v1.AbilityCategory
 import edit.EditImageDialog
 import app.chat.ChatViewModel3
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.draw.clip
 
 /**
  * Each method below fills a bit mask with one group per parameter. Parameter i owns three bits
@@ -145,8 +146,7 @@ object AgentAttachmentPanel {
             o3.i_2.I(p5, c4.g_2.d, composer)
             val cornerSize = V1.c_2.f
             val modifier3 = R2.f_2.d(cornerSize, cornerSize, 0f, 0f, 12)
-            val modifier4 = G3.g_2.c(
-                I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1f),
+            val modifier4 = I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1f).clip(
                 modifier3
             )
 
@@ -219,8 +219,7 @@ object AgentAttachmentPanel {
                 0
             )
             val modifier6 = R2.f_2.d(0f, 0f, cornerSize, cornerSize, 3)
-            val modifier7 = G3.g_2.c(
-                I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1f),
+            val modifier7 = I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1f).clip(
                 modifier6
             )
             val modifier8 = C2.A_2.g(
@@ -283,8 +282,7 @@ object AgentAttachmentPanel {
                 6
             )
             val buttonPadding = R2.f_2.b(cornerSize)
-            val designButtonModifier = G3.g_2.c(
-                I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1f),
+            val designButtonModifier = I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1f).clip(
                 buttonPadding
             )
             val designButtonBg = C2.A_2.g(
@@ -522,7 +520,7 @@ object AgentAttachmentPanel {
                 val imageSize = I2.L0_2.m(androidx.compose.ui.Modifier.Companion, 64)
                 val cornerSize = V1.c_2.g
                 val imagePadding = R2.f_2.b(cornerSize)
-                val imageModifier = G3.g_2.c(imageSize, imagePadding)
+                val imageModifier = imageSize.clip(imagePadding)
                 val imageRowModifier = colMod.b(imageModifier, androidx.compose.ui.Alignment.BottomStart)
                 composer.startReplaceGroup(-1633490746)
                 // The thumbnail lambda captures imageUri and state2. It is rebuilt only when
@@ -625,7 +623,7 @@ object AgentAttachmentPanel {
                 val cornerSize = V1.c_2.g
                 val cameraBoxPadding = R2.f_2.b(cornerSize)
                 val cameraBoxFinalModifier =
-                    colMod.b(G3.g_2.c(cameraBoxColor, cameraBoxPadding), androidx.compose.ui.Alignment.BottomStart)
+                    colMod.b(cameraBoxColor.clip(cameraBoxPadding), androidx.compose.ui.Alignment.BottomStart)
                 val cameraBoxPolicy2 = I2.q_2.d(boxAlignment, false)
                 val cameraBoxHash2 = composer.compoundKeyHash.toLong().hashCode()
                 val cameraBoxLocalMap2 = composer.currentCompositionLocalMap

@@ -4,6 +4,7 @@ import android.util.Log
 import app.chat.BaseChatWithCharacterViewModel
 import app.chat.ChatViewModelImpl
 import app.chat.AgentItemDetailViewModel
+import androidx.compose.ui.draw.clip
 
 /** Shared helper functions for composable code. */
 object ComposeHelpers {
@@ -52,7 +53,7 @@ object ComposeHelpers {
     fun trimmedLength(s: String) = s.trim().length
 
     fun applyPadding(f1: Float, u: androidx.compose.ui.Modifier, r: androidx.compose.runtime.Composer, i: Int): androidx.compose.ui.Modifier {
-        val clipped = G3.g_2.c(u, R2.f_2.b(f1))
+        val clipped = u.clip(R2.f_2.b(f1))
         r.startReplaceGroup(i)
         return clipped
     }

@@ -30,6 +30,8 @@ import app.topbar.AppTopBar
 import app.profile.vm.ProfileViewModelImpl as UserProfileViewModel
 import kotlin.math.roundToInt
 import z4.u0
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.alpha
 
 /** Runs a composable body from these compiled-form functions (composer and changed bits passed by hand). */
 private fun compose(composer: androidx.compose.runtime.Composer, changed: Int, content: @Composable () -> Unit) =
@@ -204,14 +206,13 @@ fun EditUserInfoForm(
         avatarRequestBuilder.size(avatarSizePx, avatarSizePx)
         val avatarRequest = avatarRequestBuilder.build()
         val imageLoader = composerImpl.consume(Q1.a_2.a) as coil.ImageLoader
-        val avatarModifier = G3.g_2.c(
-            I2.L0_2.g(
-                I2.L0_2.r(
-                    C2.A_2.i(borderWidth, android.support.v4.media.session.b_2.X(composerImpl), modifierCompanion, R2.f_2.a),
-                    avatarSize,
-                ),
+        val avatarModifier = I2.L0_2.g(
+            I2.L0_2.r(
+                C2.A_2.i(borderWidth, android.support.v4.media.session.b_2.X(composerImpl), modifierCompanion, R2.f_2.a),
                 avatarSize,
             ),
+            avatarSize,
+        ).clip(
             R2.f_2.a,
         )
         val cornerRadius = 32f
@@ -235,7 +236,7 @@ fun EditUserInfoForm(
         val itemSpacing = Dimens.itemSpacing
         val editIconSizeModifier = I2.L0_2.m(modifierCompanion, avatarSize - itemSpacing.value)
         val colorIndex = J3.w_2.j
-        val editIconBackground = G3.g_2.c(C2.A_2.g(editIconSizeModifier, J3.w_2.c(0.5f, J3.w_2.b), R2.f_2.a), R2.f_2.a)
+        val editIconBackground = C2.A_2.g(editIconSizeModifier, J3.w_2.c(0.5f, J3.w_2.b), R2.f_2.a).clip(R2.f_2.a)
         composerImpl.startReplaceGroup(-1746271574)
         val avatarClickInvalid = composerImpl.changedInstance(avatarLauncher) or composerImpl.changedInstance(context)
         var avatarClickValue = composerImpl.rememberedValue()
@@ -550,7 +551,7 @@ fun EditUserInfoForm(
         }
         val interestsAlpha = interestsAlphaValue as androidx.compose.runtime.MutableFloatState
         composerImpl.endReplaceGroup()
-        val interestsModifier = I2.c_2.D(G3.g_2.a(I2.L0_2.f(modifierCompanion), interestsAlpha.floatValue), horizontalPadding, itemSpacing)
+        val interestsModifier = I2.c_2.D(I2.L0_2.f(modifierCompanion).alpha(interestsAlpha.floatValue), horizontalPadding, itemSpacing)
         val interestsArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween
         composerImpl.startReplaceGroup(5004770)
         // The interests slot is bits 13-15 (0xe000). Only 16384, its true-comparison value,
@@ -581,7 +582,7 @@ fun EditUserInfoForm(
         }
         val personaAlpha = personaAlphaValue as androidx.compose.runtime.MutableFloatState
         composerImpl.endReplaceGroup()
-        val personaModifier = I2.c_2.D(G3.g_2.a(I2.L0_2.f(modifierCompanion), personaAlpha.floatValue), horizontalPadding, itemSpacing)
+        val personaModifier = I2.c_2.D(I2.L0_2.f(modifierCompanion).alpha(personaAlpha.floatValue), horizontalPadding, itemSpacing)
         val personaArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween
         composerImpl.startReplaceGroup(5004770)
         val personaChanged = if ((0x70000 and dirty) == 131072) 1 else 0
@@ -609,7 +610,7 @@ fun EditUserInfoForm(
         }
         val blocklistAlpha = blocklistAlphaValue as androidx.compose.runtime.MutableFloatState
         composerImpl.endReplaceGroup()
-        val blocklistModifier = I2.c_2.D(G3.g_2.a(I2.L0_2.f(modifierCompanion), blocklistAlpha.floatValue), horizontalPadding, itemSpacing)
+        val blocklistModifier = I2.c_2.D(I2.L0_2.f(modifierCompanion).alpha(blocklistAlpha.floatValue), horizontalPadding, itemSpacing)
         val blocklistArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween
         composerImpl.startReplaceGroup(5004770)
         val blocklistChanged = if ((0x380000 and dirty) == 1048576) 1 else 0
@@ -637,7 +638,7 @@ fun EditUserInfoForm(
         }
         val goldCardAlpha = goldCardAlphaValue as androidx.compose.runtime.MutableFloatState
         composerImpl.endReplaceGroup()
-        val goldCardModifier = I2.c_2.D(G3.g_2.a(I2.L0_2.f(modifierCompanion), goldCardAlpha.floatValue), horizontalPadding, itemSpacing)
+        val goldCardModifier = I2.c_2.D(I2.L0_2.f(modifierCompanion).alpha(goldCardAlpha.floatValue), horizontalPadding, itemSpacing)
         val goldCardArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween
         composerImpl.startReplaceGroup(5004770)
         val goldCardChanged = if ((0x1c00000 and dirty) == 8388608) 1 else 0
@@ -665,7 +666,7 @@ fun EditUserInfoForm(
         }
         val logoutAlpha = logoutAlphaValue as androidx.compose.runtime.MutableFloatState
         composerImpl.endReplaceGroup()
-        val logoutModifier = I2.c_2.D(G3.g_2.a(I2.L0_2.f(modifierCompanion), logoutAlpha.floatValue), horizontalPadding, itemSpacing)
+        val logoutModifier = I2.c_2.D(I2.L0_2.f(modifierCompanion).alpha(logoutAlpha.floatValue), horizontalPadding, itemSpacing)
         val logoutArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween
         composerImpl.startReplaceGroup(5004770)
         val logoutChanged = if ((0xe000000 and dirty) == 67108864) 1 else 0

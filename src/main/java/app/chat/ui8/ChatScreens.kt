@@ -87,6 +87,7 @@ import io.noties.markwon.Markwon
 import kotlin.math.roundToInt
 import sheet.AppBottomSheet
 import theme.AppTheme
+import androidx.compose.ui.draw.clip
 
 /**
  * toString delegates to describe() only when kind is 0. Every other kind falls back to the default
@@ -1553,7 +1554,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val borderColor = Palette.border
                 // The clip comes after the border, so the click area added later is bounded by the
                 // circle.
-                val backButton = G3.g_2.c(A_2.i(borderWidth, borderColor, withBackground, circle), circle)
+                val backButton = A_2.i(borderWidth, borderColor, withBackground, circle).clip(circle)
                 impl.startReplaceGroup(5004770)
                 val backChanged = if ((dirty and 0xe) == 4) 1 else 0
                 var back = impl.rememberedValue()
@@ -1600,8 +1601,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 )
                 if (showAdd) {
                     impl.startReplaceGroup(868681410)
-                    val addButton = G3.g_2.c(
-                        A_2.i(borderWidth, borderColor, A_2.g(L0_2.m(root, buttonSize), iconBackground, circle), circle),
+                    val addButton = A_2.i(borderWidth, borderColor, A_2.g(L0_2.m(root, buttonSize), iconBackground, circle), circle).clip(
                         circle,
                     )
                     impl.startReplaceGroup(5004770)

@@ -92,6 +92,8 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import kotlin.math.roundToInt
 import I2.d
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
 
 fun writeParcelable(
     parcel: Parcel,
@@ -867,7 +869,7 @@ fun AgentHeaderRow(
         val request = requestBuilder.build()
         val sizeModifier = I2.L0_2.m(companion, avatarSize)
         val circle = R2.f_2.a
-        val clipModifier = G3.g_2.c(sizeModifier, circle)
+        val clipModifier = sizeModifier.clip(circle)
         // imageLoader moves from bits 10-12 to 7-9, its third-argument slot.
         De.b_2.P(
             A_2.g(clipModifier, V1.b_2.d(A_2.t(comp)), circle), request, imageLoader, 0L, null, null, null, comp,
@@ -1706,7 +1708,7 @@ fun AudioWaveform(
             comp.endReplaceGroup()
         } else {
             comp.startReplaceGroup(951226068)
-            val liveModifier = G3.g_2.d(I2.L0_2.g(I2.L0_2.r(companion, 64f), 16f))
+            val liveModifier = I2.L0_2.g(I2.L0_2.r(companion, 64f), 16f).clipToBounds()
             val barSize = 3f
             // liveAudioAmplitudes moves from bits 7-9 to 22-24. 0x1b6000 marks slots 4, 5 and 6,
             // the three barSize constants.
@@ -1871,7 +1873,7 @@ fun CharacterDescriptionInput(
             val thumbSize = 64f
             val thumbSizeModifier = I2.L0_2.m(companion, thumbSize)
             val thumbCorner = 8f
-            val thumbClip = G3.g_2.c(thumbSizeModifier, R2.f_2.b(thumbCorner))
+            val thumbClip = thumbSizeModifier.clip(R2.f_2.b(thumbCorner))
             val thumbBorder = 2f
             n7.r_2.a(
                 imageUrl, null, A_2.i(thumbBorder, AgentThemeColors.primaryColor, thumbClip, R2.f_2.b(thumbCorner)), null, crop, 0.0f,
@@ -1882,7 +1884,7 @@ fun CharacterDescriptionInput(
             if (isUploading) {
                 comp.startReplaceGroup(936483617)
                 val overlayModifier = A_2.g(
-                    G3.g_2.c(I2.L0_2.m(companion, thumbSize), R2.f_2.b(thumbCorner)),
+                    I2.L0_2.m(companion, thumbSize).clip(R2.f_2.b(thumbCorner)),
                     J3.w_2.c(0.6f, J3.w_2.b), F_2.b
                 )
                 val overlayPolicy = q_2.d(center, false)
@@ -1903,7 +1905,7 @@ fun CharacterDescriptionInput(
                 comp.startReplaceGroup(937206785)
                 val removeSize = I2.L0_2.m(I2.c_2.y(boxScope.b(companion, topEnd), 6f, -6f), 20f)
                 val circle = R2.f_2.a
-                val removeBackground = G3.g_2.c(A_2.g(removeSize, surfaceColor, circle), circle)
+                val removeBackground = A_2.g(removeSize, surfaceColor, circle).clip(circle)
                 comp.startReplaceGroup(5004770)
                 var cachedRemoveImage = comp.rememberedValue()
                 // This is the onRemoveImage slot (dirty1 bits 1-3).
@@ -2195,7 +2197,7 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
         val buttonColor = AgentThemeColors.surfaceColor
         val circle = R2.f_2.a
         val buttonBackground = A_2.g(buttonSize, buttonColor, circle)
-        val buttonModifier = G3.g_2.c(A_2.i(0.5f, AgentThemeColors.overlayColor, buttonBackground, circle), circle)
+        val buttonModifier = A_2.i(0.5f, AgentThemeColors.overlayColor, buttonBackground, circle).clip(circle)
         comp.startReplaceGroup(5004770)
         var cachedBack = comp.rememberedValue()
         if ((dirty and 0x70) == 32 || cachedBack === androidx.compose.runtime.Composer.Empty) {
@@ -2383,7 +2385,7 @@ fun GenerateButton(changed: Int, modifier: Modifier, onClick: Function0<*>, comp
         o3.i_2.I(containerMaterialized, setModifier, comp)
         val buttonSize = I2.L0_2.g(I2.L0_2.e(companion, 1.0f), 56f)
         val buttonCorner = 28f
-        val buttonClip = G3.g_2.c(buttonSize, R2.f_2.b(buttonCorner))
+        val buttonClip = buttonSize.clip(R2.f_2.b(buttonCorner))
         val buttonBrush: androidx.compose.ui.graphics.Brush
         if (enabled) {
             buttonBrush = AgentThemeColors.gradientBrush
@@ -2649,7 +2651,7 @@ fun VisualStyleItem(style: VisualStyle, selected: Boolean, onClick: Function0<*>
         o3.i_2.I(columnMaterialized, setModifier, comp)
         val coverSize = I2.L0_2.o(companion, itemWidth, 80f)
         val cornerRadius = 12f
-        val coverClip = G3.g_2.c(coverSize, R2.f_2.b(cornerRadius))
+        val coverClip = coverSize.clip(R2.f_2.b(cornerRadius))
         // The border thickens from 1 to 2 when selected, keeping the same 12 corner.
         val borderWidth = if (selected) 2f else 1f
         val coverModifier = A_2.i(borderWidth, if (selected) AgentThemeColors.primaryColor else AgentThemeColors.overlayColor, coverClip, R2.f_2.b(cornerRadius))

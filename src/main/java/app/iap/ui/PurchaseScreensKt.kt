@@ -47,6 +47,8 @@ import androidx.compose.runtime.Composer
 import app.chat.ui10.ComposeHelpers
 import app.ui7.ActionsKt
 import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.rotate
 
 const val initialIndex = 0
 
@@ -316,7 +318,7 @@ fun PlanComparisonSection(modifier: Modifier, composer: androidx.compose.runtime
         val setModifier = c4.g_2.d
         o3.i_2.I(columnMaterialized, setModifier, comp)
         val base = androidx.compose.ui.Modifier.Companion
-        val headerModifier = A_2.g(G3.g_2.c(L0_2.e(base, 1.0f), R2.f_2.b(12f)), w_2.h, F_2.b)
+        val headerModifier = A_2.g(L0_2.e(base, 1.0f).clip(R2.f_2.b(12f)), w_2.h, F_2.b)
         comp.startReplaceGroup(5004770)
         var toggleSlot = comp.rememberedValue()
         if (toggleSlot === empty) {
@@ -358,7 +360,7 @@ fun PlanComparisonSection(modifier: Modifier, composer: androidx.compose.runtime
             J_2.d = arrowIcon
         }
         // The arrow turns 180 degrees while expanded and 0 while collapsed.
-        f0_2.b(arrowIcon, null, G3.g_2.i(L0_2.m(base, 16f), if (expanded.value as Boolean) 180.0f else 0.0f), White40,
+        f0_2.b(arrowIcon, null, L0_2.m(base, 16f).rotate(if (expanded.value as Boolean) 180.0f else 0.0f), White40,
             comp, 3120, 0)
         // PlanComparisonTable is composed only while this call returns true. When it returns
         // false, none of the table's rows exist.
@@ -692,7 +694,7 @@ fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () 
         val base = androidx.compose.ui.Modifier.Companion
         val fullWidth = L0_2.e(base, 1.0f)
         val cardSpacing = 14f
-        val clippedCard = G3.g_2.c(fullWidth, R2.f_2.b(cardSpacing))
+        val clippedCard = fullWidth.clip(R2.f_2.b(cardSpacing))
         // A selected card is tinted with 6% of the accent color. An unselected card uses w_2.h.
         val cardBackground = if (selected) w_2.c(0.06f, accent) else w_2.h
         val rectangle = F_2.b
@@ -736,7 +738,7 @@ fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () 
         // Radio indicator
         val radioSize = L0_2.m(base, 20f)
         val circle = R2.f_2.a
-        val clippedRadio = G3.g_2.c(radioSize, circle)
+        val clippedRadio = radioSize.clip(circle)
         val strokeWidth = 2f
         val radioBorderColor: Long
         if (selected) {
@@ -763,7 +765,7 @@ fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () 
         o3.i_2.I(radioMaterialized, setModifier, comp)
         comp.startReplaceGroup(-293345799)
         if (selected) {
-            q_2.a(A_2.g(G3.g_2.c(L0_2.m(base, 10f), circle), accent, rectangle), comp, 0)
+            q_2.a(A_2.g(L0_2.m(base, 10f).clip(circle), accent, rectangle), comp, 0)
         }
         comp.endReplaceGroup()
         comp.endNode()
@@ -1058,7 +1060,7 @@ fun SubscribeButton(modifier: Modifier, viewModel: PurchaseViewModel, selectedPr
         o3.i_2.I(bottomLocals, setLocals, comp)
         C_2.y(bottomKeyHash, comp, setKeyHash, comp, applyBlock)
         o3.i_2.I(bottomMaterialized, setModifier, comp)
-        val buttonModifier = A_2.f(G3.g_2.c(L0_2.g(L0_2.e(base, 1.0f), 54f), R2.f_2.b(14f)), buttonGradient, null, 0.0f, 6)
+        val buttonModifier = A_2.f(L0_2.g(L0_2.e(base, 1.0f), 54f).clip(R2.f_2.b(14f)), buttonGradient, null, 0.0f, 6)
         comp.startReplaceGroup(-1746271574)
         // The buy action is rebuilt when context, viewModel or selectedProduct changes. The
         // viewModel test mirrors the two-way check used in the dirty flags.
@@ -1420,7 +1422,7 @@ fun PurchaseScreen(modifier: Modifier, viewModel: PurchaseViewModel, from: Strin
         o3.i_2.I(topBarLocals, setLocals, comp)
         C_2.y(topBarKeyHash, comp, setKeyHash, comp, applyBlock)
         o3.i_2.I(topBarMaterialized, setModifier, comp)
-        val closeModifier = G3.g_2.c(boxScope.b(L0_2.m(base, 44f), androidx.compose.ui.Alignment.CenterEnd), R2.f_2.a)
+        val closeModifier = boxScope.b(L0_2.m(base, 44f), androidx.compose.ui.Alignment.CenterEnd).clip(R2.f_2.a)
         comp.startReplaceGroup(5004770)
         val closeChanged = (dirty and 0x1c00) == 2048
         var closeSlot = comp.rememberedValue()

@@ -7,6 +7,7 @@ import l3.f0_2
 import androidx.compose.ui.text.TextStyle
 import theme.AppColors
 import render.lambda.TripleLambda
+import androidx.compose.ui.draw.alpha
 
 /** Composable slot content for text buttons, list items and icons. */
 class ComposeSlot(private val kind: Int) : TripleLambda {
@@ -161,8 +162,7 @@ class ComposeSlot(private val kind: Int) : TripleLambda {
                     C2.A_2.c(
                         i4.d_2.m(2131231165, composer, 0),
                         null,
-                        G3.g_2.a(
-                            L0_2.m(androidx.compose.ui.Modifier.Companion, 18),
+                        L0_2.m(androidx.compose.ui.Modifier.Companion, 18).alpha(
                             if (J3.w_2.d(color, AppColors.inactiveIcon.value.toLong())) 0.45f else 1.0f,
                         ),
                         null,

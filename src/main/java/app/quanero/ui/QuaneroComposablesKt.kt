@@ -138,7 +138,7 @@ fun PrimaryActionButton(onClick: Function0<Unit>, n_: androidx.compose.runtime.C
     } else {
         val modifier = androidx.compose.ui.Modifier.Companion
         val background = C2.A_2.g(
-            G3.g_2.c(L0_2.g(I2.c_2.E(L0_2.e(modifier, 1.0f), 20f, 0.0f, 2), 52f), R2.f_2.b(8f)),
+            L0_2.g(I2.c_2.E(L0_2.e(modifier, 1.0f), 20f, 0.0f, 2), 52f).clip(R2.f_2.b(8f)),
             AgentThemeColors.surface,
             J3.F_2.b
         )
@@ -300,7 +300,7 @@ fun renderStatsHeader(
         composer2.skipToGroupEnd()
     } else {
         val modifier = androidx.compose.ui.Modifier.Companion
-        val cardModifier = G3.g_2.c(L0_2.e(modifier, 1.0f), R2.f_2.b(8f))
+        val cardModifier = L0_2.e(modifier, 1.0f).clip(R2.f_2.b(8f))
         val cardColor = J3.F_2.c(162508719)
         val rectangleShape: Shape = J3.F_2.b
         val paddedCardModifier = I2.c_2.C(C2.A_2.g(cardModifier, cardColor, rectangleShape), 12f)
@@ -343,7 +343,7 @@ fun renderStatsHeader(
         o3.i_2.I(rowLocalMap, setLocalMap, composer2)
         app.chat2.C_2.y(rowKeyHash, composer2, setKeyHash, composer2, setNodeKey)
         o3.i_2.I(rowModifier, setModifier, composer2)
-        val iconBoxModifier = G3.g_2.c(L0_2.m(modifier, 28f), R2.f_2.a)
+        val iconBoxModifier = L0_2.m(modifier, 28f).clip(R2.f_2.a)
         val accentColor = AgentThemeColors.primaryColor
         val iconBackgroundModifier = C2.A_2.g(iconBoxModifier, J3.w_2.c(0.14f, accentColor), rectangleShape)
         val boxMeasurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
@@ -524,8 +524,8 @@ fun renderEntryTypePicker(entry: EntryType.Enum, onTypeSelector: (EntryType.Enum
                 // Each cell takes weight 1, capped at Float.MAX_VALUE, is 38 tall with corners of
                 // radius spacing, and uses AgentThemeColors.primaryColor as its background when selected, AgentThemeColors.surfaceColor
                 // otherwise.
-                val cellModifier = C2.A_2.g(G3.g_2.c(L0_2.g(I2.r0_2(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f,
-                        true), 38f), R2.f_2.b(spacing)), if (isSelected) AgentThemeColors.primaryColor else AgentThemeColors.surfaceColor, J3.F_2.b)
+                val cellModifier = C2.A_2.g(L0_2.g(I2.r0_2(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f,
+                        true), 38f).clip(R2.f_2.b(spacing)), if (isSelected) AgentThemeColors.primaryColor else AgentThemeColors.surfaceColor, J3.F_2.b)
                 composer2.startReplaceGroup(-1633490746)
                 // The cell's click lambda is rebuilt when the onTypeSelector slot (0x70) equals 32
                 // or composer2.d reports a different ordinal for this cell's type; otherwise the
