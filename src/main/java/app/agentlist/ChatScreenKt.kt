@@ -18,6 +18,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.isTraversalGroup
 import androidx.compose.ui.semantics.traversalIndex
 import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * Draws an entry's avatar at `size`, with a border coloured by rankColor when `rank` is given.
@@ -302,7 +303,7 @@ fun LeaderboardEmpty(modifier: androidx.compose.ui.Modifier, composer: androidx.
         composerImpl.skipToGroupEnd()
     } else {
         val centerHorizontally: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally
-        val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.w_2.a(I2.i_2.e, centerHorizontally, composerImpl, 54)
+        val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.w_2.a(Arrangement.Center, centerHorizontally, composerImpl, 54)
         val keyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val localMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val materialized: androidx.compose.ui.Modifier = C3.a_2.c(modifier, composerImpl)
@@ -733,7 +734,7 @@ fun LeaderboardPodium(
         val groupSemantics = cachedGroupSemantics as androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit
         composerImpl.endReplaceGroup()
         val semanticsModifier = padded.semantics(false, groupSemantics)
-        val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+        val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.w_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
         val columnKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val columnLocalMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val columnModifier: androidx.compose.ui.Modifier = C3.a_2.c(semanticsModifier, composerImpl)
@@ -1053,7 +1054,7 @@ fun LeaderboardScreen(
         val screenModifier = I2.c_2.H(
             C2.A_2.g(modifier.then(I2.L0_2.c), android.support.v4.media.session.b_2.Y(composerImpl), J3.F_2.b)
         )
-        val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+        val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.w_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val localMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val materialized: androidx.compose.ui.Modifier = C3.a_2.c(screenModifier, composerImpl)

@@ -22,6 +22,7 @@ import kotlin.math.roundToInt
 import z4.u0
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.layout.Arrangement
 
 fun ExploreScreen(changed: Int, modifier: androidx.compose.ui.Modifier, exploreViewModel: ExploreViewModel, navigator: AgentNavigator, composer: androidx.compose.runtime.Composer) {
   val composerImpl = composer as androidx.compose.runtime.Composer
@@ -34,7 +35,7 @@ fun ExploreScreen(changed: Int, modifier: androidx.compose.ui.Modifier, exploreV
   if ((dirty and 0x93) == 146 && composerImpl.skipping) {
     composerImpl.skipToGroupEnd()
   } else {
-    val columnPolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+    val columnPolicy = I2.w_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
     val compositeKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
     val localMap = composerImpl.currentCompositionLocalMap
     val materializedModifier = C3.a_2.c(modifier, composerImpl)
@@ -462,7 +463,7 @@ fun StoryCover(modifier: androidx.compose.ui.Modifier, width: Float, height: Flo
     val horizontalPadding = V1.c_2.d
     // The 32f bottom padding keeps the text block off the lower edge of the cover.
     val paddedModifier = I2.c_2.G(positionedModifier, horizontalPadding, 0.0f, horizontalPadding, 32f, 2)
-    val columnPolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+    val columnPolicy = I2.w_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
     val columnKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
     val columnLocalMap = composerImpl.currentCompositionLocalMap
     val columnModifier = C3.a_2.c(paddedModifier, composerImpl)

@@ -808,7 +808,7 @@ fun imageOptionsSheet(
         composerImpl.skipToGroupEnd()
     } else {
         val columnModifier = I2.c_2.w(I2.c_2.I(modifier))
-        val columnPolicy = w_2.a(i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+        val columnPolicy = w_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
         val compoundKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val localMap = composerImpl.currentCompositionLocalMap
         val materialized = C3.a_2.c(columnModifier, composerImpl)

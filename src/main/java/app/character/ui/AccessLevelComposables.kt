@@ -21,6 +21,7 @@ import androidx.compose.runtime.ScopeUpdateScope
 import restarts.AccessLevelSelectorRestarter
 import selection.OptionClickLambda
 import sheets.BottomSheets
+import androidx.compose.foundation.layout.Arrangement
 
 fun AccessLevelOption(
     currentAccessLevel: AccessLevel.Enum,
@@ -96,7 +97,7 @@ fun AccessLevelOption(
         o3.i_2.E(composerImpl, applyModifierUpdate)
         val setModifier = c4.g_2.d
         o3.i_2.I(materializedModifier, setModifier, composerImpl)
-        val innerPolicy: MeasurePolicy = G0_2.a(I2.i_2.a, verticalAlignment, composerImpl, 48)
+        val innerPolicy: MeasurePolicy = G0_2.a(Arrangement.Start, verticalAlignment, composerImpl, 48)
         val innerHashCode = composerImpl.compoundKeyHash.toLong().hashCode()
         val innerLocals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val innerModifier = C3.a_2.c(modifier, composerImpl)
@@ -262,7 +263,7 @@ fun AccessLevelSelector(
         val selectedState = rememberedState as MutableState<AccessLevel.Enum>
         composerImpl.endReplaceGroup()
         val modifier = androidx.compose.ui.Modifier.Companion
-        val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+        val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.w_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
         val hashCode = composerImpl.compoundKeyHash.toLong().hashCode()
         val locals: CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val materializedModifier = C3.a_2.c(modifier, composerImpl)

@@ -8,6 +8,7 @@ import edit.EditImageDialog
 import app.chat.ChatViewModel3
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * Each method below fills a bit mask with one group per parameter. Parameter i owns three bits
@@ -121,7 +122,7 @@ object AgentAttachmentPanel {
                     )
                 )
             )
-            val columnMeasurePolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composer, 0)
+            val columnMeasurePolicy = I2.w_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
             val compositeKeyHash = composer.compoundKeyHash.toLong().hashCode()
             val localMap = composer.currentCompositionLocalMap
             val p5 = C3.a_2.c(

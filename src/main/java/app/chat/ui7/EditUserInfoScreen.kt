@@ -32,6 +32,7 @@ import kotlin.math.roundToInt
 import z4.u0
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.alpha
+import androidx.compose.foundation.layout.Arrangement
 
 /** Runs a composable body from these compiled-form functions (composer and changed bits passed by hand). */
 private fun compose(composer: androidx.compose.runtime.Composer, changed: Int, content: @Composable () -> Unit) =
@@ -167,7 +168,7 @@ fun EditUserInfoForm(
         val avatarSizePx = ((composerImpl.consume(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density).u0(avatarSize)).roundToInt()
         val context = composerImpl.consume(LocalContext) as Context
         val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
-        val columnPolicy = I2.w_2.a(I2.i_2.c, centerHorizontally, composerImpl, 48)
+        val columnPolicy = I2.w_2.a(Arrangement.Top, centerHorizontally, composerImpl, 48)
         val columnKeyHash = o3.i_2.w(composerImpl).hashCode()
         val columnLocalMap = composerImpl.currentCompositionLocalMap
         val columnModifier = C3.a_2.c(modifier, composerImpl)

@@ -10,6 +10,7 @@ import I2.q_2
 import androidx.compose.runtime.Composer
 import com.facebook.imagepipeline.nativecode.c_2
 import ai.ixtario.bot.features.profile.vm.collection.PublicCollectionsUiState
+import androidx.compose.foundation.layout.Arrangement
 
 /**
  * The user home page's public collections tab (the first page's load, loader, retry, the two-column grid that loads more at its end), moved here
@@ -118,7 +119,7 @@ object PublicCollectionsTab {
                     val fillMaxSize = L0_2.c
                     val columns = androidx.compose.foundation.lazy.grid.GridCells.Fixed(2)
                     val lazyState = (collectionsState.value as PublicCollectionsUiState).lazyState
-                    val defaultArrangement = i_2.a
+                    val defaultArrangement = Arrangement.Start
                     val horizontalPadding = V1.c_2.g
                     val horizontalSpacing = i_2.h(horizontalPadding)
                     val verticalPadding = V1.c_2.e

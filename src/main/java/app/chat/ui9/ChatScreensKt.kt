@@ -94,6 +94,7 @@ import kotlin.math.roundToInt
 import I2.d
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.foundation.layout.Arrangement
 
 fun writeParcelable(
     parcel: Parcel,
@@ -563,7 +564,7 @@ fun AICharacterCreationInputContent(
         o3.i_2.I(rootMaterialized, setModifier, comp)
         val boxScope = I2.u_2.a
         val companion = androidx.compose.ui.Modifier.Companion
-        val columnArrangement = I2.i_2.c
+        val columnArrangement = Arrangement.Top
         val columnPolicy = w_2.a(columnArrangement, androidx.compose.ui.Alignment.Start, comp, 0)
         val columnHash = comp.compoundKeyHash.toLong().hashCode()
         val columnLocals = comp.currentCompositionLocalMap
@@ -1247,7 +1248,7 @@ fun AudioMessagePlayerContent(
         comp.skipToGroupEnd()
     } else {
         comp.consume(LocalContext)
-        val columnPolicy = w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, comp, 0)
+        val columnPolicy = w_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, comp, 0)
         val columnHash = comp.compoundKeyHash.toLong().hashCode()
         val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = C3.a_2.c(modifier, comp)
@@ -1805,7 +1806,7 @@ fun CharacterDescriptionInput(
         comp.skipToGroupEnd()
     } else {
         val companion = androidx.compose.ui.Modifier.Companion
-        val columnArrangement = I2.i_2.c
+        val columnArrangement = Arrangement.Top
         val startAlignment = androidx.compose.ui.Alignment.Start
         val outerPolicy = w_2.a(columnArrangement, startAlignment, comp, 0)
         val outerHash = comp.compoundKeyHash.toLong().hashCode()
@@ -2024,7 +2025,7 @@ fun CharacterDescriptionInput(
         l3.n_2.g(null, borderWidth, AgentThemeColors.overlayColor, comp, 432, 1)
         val bottomRowModifier = I2.c_2.D(I2.L0_2.e(companion, 1.0f), 4f, 10f)
         val centerVertically = androidx.compose.ui.Alignment.CenterVertically
-        val startArrangement = I2.i_2.a
+        val startArrangement = Arrangement.Start
         val bottomRowPolicy = G0_2.a(startArrangement, centerVertically, comp, 48)
         val bottomRowHash = comp.compoundKeyHash.toLong().hashCode()
         val bottomRowLocals = comp.currentCompositionLocalMap
@@ -2168,7 +2169,7 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
         )
         // topInset is applied only as top padding.
         val contentModifier = I2.c_2.G(I2.L0_2.e(companion, 1.0f), 0.0f, topInset, 0.0f, 0.0f, 13)
-        val columnArrangement = I2.i_2.c
+        val columnArrangement = Arrangement.Top
         val columnPolicy = w_2.a(columnArrangement, androidx.compose.ui.Alignment.Start, comp, 0)
         val columnHash = comp.compoundKeyHash.toLong().hashCode()
         val columnLocals = comp.currentCompositionLocalMap
@@ -2183,7 +2184,7 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
         val barPadding = 16f
         val barModifier = I2.c_2.E(barHeight, barPadding, 0.0f, 2)
         val centerVertically = androidx.compose.ui.Alignment.CenterVertically
-        val barPolicy = G0_2.a(I2.i_2.a, centerVertically, comp, 48)
+        val barPolicy = G0_2.a(Arrangement.Start, centerVertically, comp, 48)
         val barHash = comp.compoundKeyHash.toLong().hashCode()
         val barLocals = comp.currentCompositionLocalMap
         val barMaterialized = C3.a_2.c(barModifier, comp)
@@ -2236,7 +2237,7 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
         o3.i_2.I(headerMaterialized, setModifier, comp)
         val headerGap = 12f
         I2.c_2.g(I2.L0_2.g(companion, headerGap), comp)
-        val titlePolicy = G0_2.a(I2.i_2.e, centerVertically, comp, 54)
+        val titlePolicy = G0_2.a(Arrangement.Center, centerVertically, comp, 54)
         val titleHash = comp.compoundKeyHash.toLong().hashCode()
         val titleLocals = comp.currentCompositionLocalMap
         val titleMaterialized = C3.a_2.c(companion, comp)
@@ -2288,7 +2289,7 @@ fun CategoryChip(title: String, onRemove: Function0<*>, composer: androidx.compo
         val gap = 4f
         val chipModifier = I2.c_2.D(chipBorder, 8f, gap)
         val centerVertically = androidx.compose.ui.Alignment.CenterVertically
-        val rowPolicy = G0_2.a(I2.i_2.a, centerVertically, comp, 48)
+        val rowPolicy = G0_2.a(Arrangement.Start, centerVertically, comp, 48)
         val hash = comp.compoundKeyHash.toLong().hashCode()
         val locals = comp.currentCompositionLocalMap
         val materialized = C3.a_2.c(chipModifier, comp)
@@ -2344,7 +2345,7 @@ fun GenerateButton(changed: Int, modifier: Modifier, onClick: Function0<*>, comp
         comp.skipToGroupEnd()
     } else {
         val columnModifier = I2.L0_2.e(modifier, 1.0f)
-        val columnPolicy = w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, comp, 0)
+        val columnPolicy = w_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, comp, 0)
         val columnHash = comp.compoundKeyHash.toLong().hashCode()
         val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = C3.a_2.c(columnModifier, comp)
@@ -2427,7 +2428,7 @@ fun GenerateButton(changed: Int, modifier: Modifier, onClick: Function0<*>, comp
         C_2.y(buttonHash, comp, setHash, comp, attach)
         o3.i_2.I(buttonMaterialized, setModifier, comp)
         val centerVertically = androidx.compose.ui.Alignment.CenterVertically
-        val labelPolicy = G0_2.a(I2.i_2.e, centerVertically, comp, 54)
+        val labelPolicy = G0_2.a(Arrangement.Center, centerVertically, comp, 54)
         val labelHash = comp.compoundKeyHash.toLong().hashCode()
         val labelLocals = comp.currentCompositionLocalMap
         val labelMaterialized = C3.a_2.c(companion, comp)
@@ -2568,7 +2569,7 @@ fun CategorySelectionPanel(
             comp.startReplaceGroup(1993941451)
             // One titled group per level-1 category, each followed by its chips.
             for (level in categories as List<GenCategoryLevel1>) {
-                val groupPolicy = w_2.a(I2.i_2.c, startAlignment, comp, 0)
+                val groupPolicy = w_2.a(Arrangement.Top, startAlignment, comp, 0)
                 val groupHash = comp.compoundKeyHash.toLong().hashCode()
                 val groupLocals = comp.currentCompositionLocalMap
                 val groupMaterialized = C3.a_2.c(companion, comp)
@@ -2632,7 +2633,7 @@ fun VisualStyleItem(style: VisualStyle, selected: Boolean, onClick: Function0<*>
         comp.endReplaceGroup()
         val itemModifier = A_2.n(widthModifier, false, null, null, onItemClick, 15)
         val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
-        val columnPolicy = w_2.a(I2.i_2.c, centerHorizontally, comp, 48)
+        val columnPolicy = w_2.a(Arrangement.Top, centerHorizontally, comp, 48)
         val columnHash = comp.compoundKeyHash.toLong().hashCode()
         val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = C3.a_2.c(itemModifier, comp)
@@ -2723,7 +2724,7 @@ fun VisualStyleSelector(styles: List<*>, selectedId: Long?, onSelect: Function1<
         comp.skipToGroupEnd()
     } else {
         val companion = androidx.compose.ui.Modifier.Companion
-        val columnPolicy = w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, comp, 0)
+        val columnPolicy = w_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, comp, 0)
         val columnHash = comp.compoundKeyHash.toLong().hashCode()
         val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = C3.a_2.c(companion, comp)
@@ -2741,7 +2742,7 @@ fun VisualStyleSelector(styles: List<*>, selectedId: Long?, onSelect: Function1<
         val setModifier = c4.g_2.d
         o3.i_2.I(columnMaterialized, setModifier, comp)
         val centerVertically = androidx.compose.ui.Alignment.CenterVertically
-        val headerPolicy = G0_2.a(I2.i_2.a, centerVertically, comp, 48)
+        val headerPolicy = G0_2.a(Arrangement.Start, centerVertically, comp, 48)
         val headerHash = comp.compoundKeyHash.toLong().hashCode()
         val headerLocals = comp.currentCompositionLocalMap
         val headerMaterialized = C3.a_2.c(companion, comp)
@@ -2771,7 +2772,7 @@ fun VisualStyleSelector(styles: List<*>, selectedId: Long?, onSelect: Function1<
         if (styles.isEmpty()) {
             comp.startReplaceGroup(1396092839)
             val loadingModifier = I2.c_2.E(I2.L0_2.e(companion, 1.0f), 0.0f, 20f, 1)
-            val loadingPolicy = G0_2.a(I2.i_2.e, centerVertically, comp, 54)
+            val loadingPolicy = G0_2.a(Arrangement.Center, centerVertically, comp, 54)
             val loadingHash = comp.compoundKeyHash.toLong().hashCode()
             val loadingLocals = comp.currentCompositionLocalMap
             val loadingMaterialized = C3.a_2.c(loadingModifier, comp)

@@ -49,6 +49,7 @@ import app.ui7.ActionsKt
 import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.rotate
+import androidx.compose.foundation.layout.Arrangement
 
 const val initialIndex = 0
 
@@ -86,7 +87,7 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
         )
         val base = androidx.compose.ui.Modifier.Companion
         val columnModifier = I2.c_2.G(base, 0.0f, 12f, 0.0f, 0.0f, 13)
-        val columnPolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, comp, 0)
+        val columnPolicy = I2.w_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, comp, 0)
         val columnKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = C3.a_2.c(columnModifier, comp)
@@ -112,7 +113,7 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
         val headerModifier = L0_2.e(base, 1.0f)
         // The header row puts the two plan labels on the right, above the cells of each feature
         // row.
-        val headerPolicy = G0_2.a(I2.i_2.a, androidx.compose.ui.Alignment.Top, comp, 0)
+        val headerPolicy = G0_2.a(Arrangement.Start, androidx.compose.ui.Alignment.Top, comp, 0)
         val headerKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val headerLocals = comp.currentCompositionLocalMap
         val headerMaterialized = C3.a_2.c(headerModifier, comp)
@@ -158,7 +159,7 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
         features.forEachIndexed { index, feature ->
             val rowModifier = I2.c_2.E(L0_2.e(base, 1.0f), 0.0f, 9f, 1)
             val centerVertically = androidx.compose.ui.Alignment.CenterVertically
-            val rowPolicy = G0_2.a(I2.i_2.a, centerVertically, comp, 48)
+            val rowPolicy = G0_2.a(Arrangement.Start, centerVertically, comp, 48)
             val rowKeyHash = comp.compoundKeyHash.toLong().hashCode()
             val rowLocals = comp.currentCompositionLocalMap
             val rowMaterialized = C3.a_2.c(rowModifier, comp)
@@ -296,7 +297,7 @@ fun PlanComparisonSection(modifier: Modifier, composer: androidx.compose.runtime
         }
         val expanded = expandedSlot as MutableState<Any?>
         comp.endReplaceGroup()
-        val columnPolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, comp, 0)
+        val columnPolicy = I2.w_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, comp, 0)
         val columnKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = C3.a_2.c(modifier, comp)
@@ -330,7 +331,7 @@ fun PlanComparisonSection(modifier: Modifier, composer: androidx.compose.runtime
         val toggle = toggleSlot as () -> Unit
         comp.endReplaceGroup()
         val clickableHeader = I2.c_2.E(A_2.n(headerModifier, false, null, null, toggle, 15), 0.0f, 13f, 1)
-        val headerPolicy = G0_2.a(I2.i_2.e, androidx.compose.ui.Alignment.CenterVertically, comp, 54)
+        val headerPolicy = G0_2.a(Arrangement.Center, androidx.compose.ui.Alignment.CenterVertically, comp, 54)
         val headerKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val headerLocals = comp.currentCompositionLocalMap
         val headerMaterialized = C3.a_2.c(clickableHeader, comp)
@@ -422,7 +423,7 @@ fun PurchaseFooter(viewModel: PurchaseViewModel, selectedProduct: ShowingProduct
         val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
         val base = androidx.compose.ui.Modifier.Companion
         val columnModifier = L0_2.e(base, 1.0f)
-        val columnPolicy = I2.w_2.a(I2.i_2.c, centerHorizontally, comp, 48)
+        val columnPolicy = I2.w_2.a(Arrangement.Top, centerHorizontally, comp, 48)
         val columnKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = C3.a_2.c(columnModifier, comp)
@@ -443,7 +444,7 @@ fun PurchaseFooter(viewModel: PurchaseViewModel, selectedProduct: ShowingProduct
         o3.i_2.E(comp, applyBlock)
         val setModifier = c4.g_2.d
         o3.i_2.I(columnMaterialized, setModifier, comp)
-        val linksPolicy = G0_2.a(I2.i_2.a, androidx.compose.ui.Alignment.Top, comp, 0)
+        val linksPolicy = G0_2.a(Arrangement.Start, androidx.compose.ui.Alignment.Top, comp, 0)
         val linksKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val linksLocals = comp.currentCompositionLocalMap
         val linksMaterialized = C3.a_2.c(base, comp)
@@ -712,7 +713,7 @@ fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () 
         comp.endReplaceGroup()
         val rowModifier = I2.c_2.D(A_2.n(cardModifier, false, null, null, click, 15), 18f, 16f)
         val centerVertically = androidx.compose.ui.Alignment.CenterVertically
-        val start = I2.i_2.a
+        val start = Arrangement.Start
         val rowPolicy = G0_2.a(start, centerVertically, comp, 48)
         val rowKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val rowLocals = comp.currentCompositionLocalMap
@@ -774,7 +775,7 @@ fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () 
             J2.a_2.a("invalid weight; must be greater than zero")
         }
         val weighted = r0_2(1.0f, true)
-        val column = I2.i_2.c
+        val column = Arrangement.Top
         val detailsPolicy = I2.w_2.a(column, androidx.compose.ui.Alignment.Start, comp, 0)
         val detailsKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val detailsLocals = comp.currentCompositionLocalMap
@@ -1012,7 +1013,7 @@ fun SubscribeButton(modifier: Modifier, viewModel: PurchaseViewModel, selectedPr
             buttonGradient = J3.J_2(gradientColors, null, 0L, 9187343241974906880L)
         }
         val outerModifier = I2.c_2.w(modifier)
-        val column = I2.i_2.c
+        val column = Arrangement.Top
         val outerPolicy = I2.w_2.a(column, androidx.compose.ui.Alignment.Start, comp, 0)
         val outerKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val outerLocals = comp.currentCompositionLocalMap
@@ -1131,7 +1132,7 @@ fun SubscribeButton(modifier: Modifier, viewModel: PurchaseViewModel, selectedPr
         comp.endNode()
         com.facebook.imagepipeline.nativecode.c_2.o(4f, comp, 6)
         val centerVertically = androidx.compose.ui.Alignment.CenterVertically
-        val notePolicy = G0_2.a(I2.i_2.a, centerVertically, comp, 48)
+        val notePolicy = G0_2.a(Arrangement.Start, centerVertically, comp, 48)
         val noteKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val noteLocals = comp.currentCompositionLocalMap
         val noteMaterialized = C3.a_2.c(base, comp)
@@ -1206,7 +1207,7 @@ fun ProductsContent(modifier: Modifier, viewModel: PurchaseViewModel, selectedPr
         val context = comp.consume(LocalContext) as Context
         val screenWidthDp = (comp.consume(LocalConfiguration) as Configuration).screenWidthDp
         val scrollModifier = A_2.y(modifier, A_2.u(0, comp, 1), 14)
-        val column = I2.i_2.c
+        val column = Arrangement.Top
         val startAlignment = androidx.compose.ui.Alignment.Start
         val outerPolicy = I2.w_2.a(column, startAlignment, comp, 0)
         val outerKeyHash = comp.compoundKeyHash.toLong().hashCode()
@@ -1392,7 +1393,7 @@ fun PurchaseScreen(modifier: Modifier, viewModel: PurchaseViewModel, from: Strin
         )
         q_2.a(A_2.f(glowModifier, b9.k_2.A(glowStops, 14), null, 0.0f, 6), comp, 0)
         val fillMaxSize = L0_2.c
-        val contentPolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, comp, 0)
+        val contentPolicy = I2.w_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, comp, 0)
         val contentKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val contentLocals = comp.currentCompositionLocalMap
         val contentMaterialized = C3.a_2.c(fillMaxSize, comp)

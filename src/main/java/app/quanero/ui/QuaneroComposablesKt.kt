@@ -370,7 +370,7 @@ fun renderStatsHeader(
             J2.a_2.a("invalid weight; must be greater than zero")
         }
         val weightModifier = I2.r0_2(1.0f, true)
-        val textColumnMeasurePolicy = I2.w_2.a(I2.i_2.c, startAlignment, composer2, 0)
+        val textColumnMeasurePolicy = I2.w_2.a(Arrangement.Top, startAlignment, composer2, 0)
         val textColumnKeyHash = composer2.compoundKeyHash.toLong().hashCode()
         val textColumnLocalMap: CompositionLocalMap = composer2.currentCompositionLocalMap
         val textColumnModifier = C3.a_2.c(weightModifier, composer2)
@@ -541,7 +541,7 @@ fun renderEntryTypePicker(entry: EntryType.Enum, onTypeSelector: (EntryType.Enum
                 composer2.endReplaceGroup()
                 val clickableModifier = C2.A_2.n(cellModifier, false, null, null, onCellClick, 15)
                 val centerVertically = androidx.compose.ui.Alignment.CenterVertically
-                val cellMeasurePolicy: MeasurePolicy = G0_2.a(I2.i_2.e, centerVertically, composer2, 54)
+                val cellMeasurePolicy: MeasurePolicy = G0_2.a(Arrangement.Center, centerVertically, composer2, 54)
                 val cellKeyHash = composer2.compoundKeyHash.toLong().hashCode()
                 val cellLocalMap: CompositionLocalMap = composer2.currentCompositionLocalMap
                 val cellMaterializedModifier = C3.a_2.c(clickableModifier, composer2)
@@ -664,7 +664,7 @@ fun renderSummaryChip(
         o3.i_2.E(composer2, setNodeKey)
         val setModifier = c4.g_2.d
         o3.i_2.I(columnModifier, setModifier, composer2)
-        val headerMeasurePolicy: MeasurePolicy = G0_2.a(I2.i_2.a, androidx.compose.ui.Alignment.Top, composer2, 0)
+        val headerMeasurePolicy: MeasurePolicy = G0_2.a(Arrangement.Start, androidx.compose.ui.Alignment.Top, composer2, 0)
         val headerKeyHash = composer2.compoundKeyHash.toLong().hashCode()
         val headerLocalMap: CompositionLocalMap = composer2.currentCompositionLocalMap
         val headerModifier = C3.a_2.c(modifier, composer2)

@@ -78,6 +78,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.ui.text.input.TextFieldValue
 import o3.shouldExecute
+import androidx.compose.foundation.layout.Arrangement
 
 abstract class ComposeScreensKt {
     companion object {
@@ -290,7 +291,7 @@ abstract class ComposeScreensKt {
                 app.chat.ui10.D0_2.y(composerImpl, app.chat.ui10.D0_2.i(composerImpl, rootPolicy, composerImpl, rootLocals, rootHash), composerImpl, composerImpl, rootMaterialized)
                 val boxScope = I2.u_2.a
                 val columnModifier = A_2.h(backgroundColor, modifierCompanion.fillMaxSize())
-                val top = I2.i_2.c
+                val top = Arrangement.Top
                 val start = androidx.compose.ui.Alignment.Start
                 val columnPolicy: MeasurePolicy = I2.w_2.a(top, start, composerImpl, 0)
                 val columnHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
@@ -768,7 +769,7 @@ abstract class ComposeScreensKt {
                 l3.n_2.e(null, 0.0f, android.support.v4.media.session.b_2.H(composerImpl), composerImpl, 0, 3)
                 o(smallSpacing, composerImpl, 6)
                 val buttonRowModifier = L0_2.f(I2.c_2.E(modifierCompanion, horizontalPadding, 0.0f, 2))
-                val buttonRowPolicy: MeasurePolicy = G0_2.a(I2.i_2.a, centerVertically, composerImpl, 48)
+                val buttonRowPolicy: MeasurePolicy = G0_2.a(Arrangement.Start, centerVertically, composerImpl, 48)
                 val buttonRowHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
                 val buttonRowLocals = composerImpl.currentCompositionLocalMap
                 val buttonRowMaterialized = C3.a_2.c(buttonRowModifier, composerImpl)
@@ -979,7 +980,7 @@ abstract class ComposeScreensKt {
                     kotlin.jvm.internal.ReflectionFactory(), CreateScenarioSnapshotUiState::class.java, viewModel, composerImpl, 0
                 )
                 val context = composerImpl.consume(LocalContext) as Context
-                val columnPolicy: MeasurePolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+                val columnPolicy: MeasurePolicy = I2.w_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
                 val columnHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val columnLocals = composerImpl.currentCompositionLocalMap
                 val columnMaterialized = C3.a_2.c(modifier, composerImpl)
@@ -1379,7 +1380,7 @@ abstract class ComposeScreensKt {
                 val panelColor = android.support.v4.media.session.b_2.X(composerImpl)
                 val cornerRadius = V1.c_2.f
                 val panelModifier = A_2.g(modifier, panelColor, R2.f_2.d(cornerRadius, cornerRadius, 0.0f, 0.0f, 12))
-                val columnPolicy: MeasurePolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+                val columnPolicy: MeasurePolicy = I2.w_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
                 val columnHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val columnLocals = composerImpl.currentCompositionLocalMap
                 val columnMaterialized = C3.a_2.c(panelModifier, composerImpl)
