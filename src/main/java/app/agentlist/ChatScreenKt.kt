@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.isTraversalGroup
 import androidx.compose.ui.semantics.traversalIndex
 import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.CircleShape
 
 /**
  * Draws an entry's avatar at `size`, with a border coloured by rankColor when `rank` is given.
@@ -71,7 +72,7 @@ fun LeaderboardAvatar(
         }
         val isCreator = entry is CreatorItem
         // Characters get a shape built from 24% of the size: 52 gives 12.48 and 84 gives 20.16.
-        val shape: androidx.compose.foundation.shape.RoundedCornerShape = if (isCreator) R2.f_2.a else R2.f_2.b(0.24f * size)
+        val shape: androidx.compose.foundation.shape.RoundedCornerShape = if (isCreator) CircleShape else R2.f_2.b(0.24f * size)
         // Only CharacterItem and CreatorItem are handled. Any other subtype throws below.
         val avatarUrl: String? = if (entry is CharacterItem) {
             entry.agent.avatarUrl
@@ -147,7 +148,7 @@ fun LeaderboardAvatar(
             // and the podium sizes (68, 84).
             val badgeModifier = I2.c_2.C(
                 C2.A_2.g(
-                    I2.L0_2.m(modifierCompanion, if (size.compareTo(60f) > 0) 22f else 18f).clip(R2.f_2.a),
+                    I2.L0_2.m(modifierCompanion, if (size.compareTo(60f) > 0) 22f else 18f).clip(CircleShape),
                     android.support.v4.media.session.b_2.Y(composerImpl), rectangle
                 ), 2f
             )
@@ -969,7 +970,7 @@ fun LeaderboardRuleLine(text: String, composer: androidx.compose.runtime.Compose
         // Bullet dot before the rule text
         I2.q_2.a(
             C2.A_2.g(
-                I2.L0_2.m(I2.c_2.G(modifierCompanion, 0.0f, 7f, 0.0f, 0.0f, 13), 6f).clip(R2.f_2.a),
+                I2.L0_2.m(I2.c_2.G(modifierCompanion, 0.0f, 7f, 0.0f, 0.0f, 13), 6f).clip(CircleShape),
                 AppColors.accent, J3.F_2.b
             ), composerImpl, 0
         )
@@ -1160,7 +1161,7 @@ fun RankNumber(rank: Int, composer: androidx.compose.runtime.Composer, changed: 
         composerImpl.skipToGroupEnd()
     } else {
         val circle = C2.A_2.g(
-            I2.L0_2.m(androidx.compose.ui.Modifier.Companion, 32f).clip(R2.f_2.a),
+            I2.L0_2.m(androidx.compose.ui.Modifier.Companion, 32f).clip(CircleShape),
             J3.w_2.c(0.09f, android.support.v4.media.session.b_2.e0(composerImpl)), J3.F_2.b
         )
         val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
@@ -1216,7 +1217,7 @@ fun RankBadge(rank: Int, changed: Int, modifier: androidx.compose.ui.Modifier, c
         // Same colour as the ranked avatar border, so the badge and border always match.
         val badgeColor = rankColor(rank)
         val sized = I2.L0_2.m(modifier, 26f)
-        val circleShape: androidx.compose.foundation.shape.RoundedCornerShape = R2.f_2.a
+        val circleShape: androidx.compose.foundation.shape.RoundedCornerShape = CircleShape
         val background = C2.A_2.g(sized.clip(circleShape), badgeColor, J3.F_2.b)
         val bordered = C2.A_2.i(3f, android.support.v4.media.session.b_2.Y(composerImpl), background, circleShape)
         val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)

@@ -700,7 +700,7 @@ fun dotsLoader(modifier: Modifier?, composer: Composer, changed: Int) {
             q_2.a(
                 A_2.g(
                     I2.c_2.z(L0_2.m(baseModifier, 6), 0.0f, (dotOffset.value as Number).toFloat(), 1).clip(
-                        R2.f_2.a
+                        CircleShape
                     ),
                     dotColor,
                     J3.F_2.b

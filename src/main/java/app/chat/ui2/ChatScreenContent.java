@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import l3.f0_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Stateless content lambda shared through its single instance.
@@ -36,7 +37,7 @@ public final class ChatScreenContent implements Function2 {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             androidx.compose.ui.Modifier sized = L0_2.m(companion, 24);
             long backgroundColor = w_2.c(0.2F, w_2.b);
-            androidx.compose.foundation.shape.RoundedCornerShape shape = R2.f_2.a;
+            androidx.compose.foundation.shape.RoundedCornerShape shape = RoundedCornerShapeKt.getCircleShape();
             androidx.compose.ui.Modifier withBackground = A_2.g(sized, backgroundColor, shape);
             long contentColor = w_2.d;
             // The second background uses the same shape as the first, so both layers have the same

@@ -33,6 +33,7 @@ import z4.u0
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.alpha
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.CircleShape
 
 /** Runs a composable body from these compiled-form functions (composer and changed bits passed by hand). */
 private fun compose(composer: androidx.compose.runtime.Composer, changed: Int, content: @Composable () -> Unit) =
@@ -209,12 +210,12 @@ fun EditUserInfoForm(
         val imageLoader = composerImpl.consume(Q1.a_2.a) as coil.ImageLoader
         val avatarModifier = I2.L0_2.g(
             I2.L0_2.r(
-                C2.A_2.i(borderWidth, android.support.v4.media.session.b_2.X(composerImpl), modifierCompanion, R2.f_2.a),
+                C2.A_2.i(borderWidth, android.support.v4.media.session.b_2.X(composerImpl), modifierCompanion, CircleShape),
                 avatarSize,
             ),
             avatarSize,
         ).clip(
-            R2.f_2.a,
+            CircleShape,
         )
         val cornerRadius = 32f
         De.b_2.P(avatarModifier, avatarRequest, imageLoader, 0L, z4.h_2.a(i4.f_2.b(cornerRadius, cornerRadius)), null, null, composerImpl, 24576, 104)
@@ -237,7 +238,7 @@ fun EditUserInfoForm(
         val itemSpacing = Dimens.itemSpacing
         val editIconSizeModifier = I2.L0_2.m(modifierCompanion, avatarSize - itemSpacing.value)
         val colorIndex = J3.w_2.j
-        val editIconBackground = C2.A_2.g(editIconSizeModifier, J3.w_2.c(0.5f, J3.w_2.b), R2.f_2.a).clip(R2.f_2.a)
+        val editIconBackground = C2.A_2.g(editIconSizeModifier, J3.w_2.c(0.5f, J3.w_2.b), CircleShape).clip(CircleShape)
         composerImpl.startReplaceGroup(-1746271574)
         val avatarClickInvalid = composerImpl.changedInstance(avatarLauncher) or composerImpl.changedInstance(context)
         var avatarClickValue = composerImpl.rememberedValue()

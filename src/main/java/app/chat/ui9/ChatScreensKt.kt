@@ -95,6 +95,7 @@ import I2.d
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.CircleShape
 
 fun writeParcelable(
     parcel: Parcel,
@@ -869,7 +870,7 @@ fun AgentHeaderRow(
         requestBuilder.size(avatarPx, avatarPx)
         val request = requestBuilder.build()
         val sizeModifier = I2.L0_2.m(companion, avatarSize)
-        val circle = R2.f_2.a
+        val circle = CircleShape
         val clipModifier = sizeModifier.clip(circle)
         // imageLoader moves from bits 10-12 to 7-9, its third-argument slot.
         De.b_2.P(
@@ -1905,7 +1906,7 @@ fun CharacterDescriptionInput(
             } else {
                 comp.startReplaceGroup(937206785)
                 val removeSize = I2.L0_2.m(I2.c_2.y(boxScope.b(companion, topEnd), 6f, -6f), 20f)
-                val circle = R2.f_2.a
+                val circle = CircleShape
                 val removeBackground = A_2.g(removeSize, surfaceColor, circle).clip(circle)
                 comp.startReplaceGroup(5004770)
                 var cachedRemoveImage = comp.rememberedValue()
@@ -2196,7 +2197,7 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
         o3.i_2.I(barMaterialized, setModifier, comp)
         val buttonSize = I2.L0_2.m(companion, 36f)
         val buttonColor = AgentThemeColors.surfaceColor
-        val circle = R2.f_2.a
+        val circle = CircleShape
         val buttonBackground = A_2.g(buttonSize, buttonColor, circle)
         val buttonModifier = A_2.i(0.5f, AgentThemeColors.overlayColor, buttonBackground, circle).clip(circle)
         comp.startReplaceGroup(5004770)
@@ -2677,7 +2678,7 @@ fun VisualStyleItem(style: VisualStyle, selected: Boolean, onClick: Function0<*>
             val badgeInset = 6f
             val badgeSize = I2.L0_2.m(I2.c_2.C(badgeAlign, badgeInset), 16f)
             val accent = AgentThemeColors.primaryColor
-            val circle = R2.f_2.a
+            val circle = CircleShape
             val badgeModifier = A_2.g(badgeSize, accent, circle)
             val badgePolicy = q_2.d(androidx.compose.ui.Alignment.Center, false)
             val badgeHash = comp.compoundKeyHash.toLong().hashCode()

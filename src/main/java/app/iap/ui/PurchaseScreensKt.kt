@@ -50,6 +50,7 @@ import androidx.compose.animation.core.FastOutSlowInEasing
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.rotate
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.CircleShape
 
 const val initialIndex = 0
 
@@ -738,7 +739,7 @@ fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () 
 
         // Radio indicator
         val radioSize = L0_2.m(base, 20f)
-        val circle = R2.f_2.a
+        val circle = CircleShape
         val clippedRadio = radioSize.clip(circle)
         val strokeWidth = 2f
         val radioBorderColor: Long
@@ -1423,7 +1424,7 @@ fun PurchaseScreen(modifier: Modifier, viewModel: PurchaseViewModel, from: Strin
         o3.i_2.I(topBarLocals, setLocals, comp)
         C_2.y(topBarKeyHash, comp, setKeyHash, comp, applyBlock)
         o3.i_2.I(topBarMaterialized, setModifier, comp)
-        val closeModifier = boxScope.b(L0_2.m(base, 44f), androidx.compose.ui.Alignment.CenterEnd).clip(R2.f_2.a)
+        val closeModifier = boxScope.b(L0_2.m(base, 44f), androidx.compose.ui.Alignment.CenterEnd).clip(CircleShape)
         comp.startReplaceGroup(5004770)
         val closeChanged = (dirty and 0x1c00) == 2048
         var closeSlot = comp.rememberedValue()

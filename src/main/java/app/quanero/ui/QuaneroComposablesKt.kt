@@ -343,7 +343,7 @@ fun renderStatsHeader(
         o3.i_2.I(rowLocalMap, setLocalMap, composer2)
         app.chat2.C_2.y(rowKeyHash, composer2, setKeyHash, composer2, setNodeKey)
         o3.i_2.I(rowModifier, setModifier, composer2)
-        val iconBoxModifier = L0_2.m(modifier, 28f).clip(R2.f_2.a)
+        val iconBoxModifier = L0_2.m(modifier, 28f).clip(CircleShape)
         val accentColor = AgentThemeColors.primaryColor
         val iconBackgroundModifier = C2.A_2.g(iconBoxModifier, J3.w_2.c(0.14f, accentColor), rectangleShape)
         val boxMeasurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)

@@ -79,6 +79,7 @@ import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.ui.text.input.TextFieldValue
 import o3.shouldExecute
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.RoundedCornerShape
 
 abstract class ComposeScreensKt {
     companion object {
@@ -798,7 +799,7 @@ abstract class ComposeScreensKt {
                 // enabled one at full alpha.
                 val previewBorder = A_2.i(
                     1f, w_2.c(if (previewEnabled.value as Boolean) 1.0f else 0.38f, previewBorderColor), previewWeighted,
-                    R2.f_2.a(100)
+                    RoundedCornerShape(100)
                 )
                 V1.c_2.a
                 val previewButton = I2.c_2.E(previewBorder, 0.0f, smallSpacing, 1)
@@ -827,7 +828,7 @@ abstract class ComposeScreensKt {
                 val createButton = I2.c_2.E(
                     A_2.g(
                         createWeighted, w_2.c(if (createEnabled.value as Boolean) 1.0f else 0.38f, createBackground),
-                        R2.f_2.a(100)
+                        RoundedCornerShape(100)
                     ), 0.0f, smallSpacing, 1
                 )
                 val createTextBase = android.support.v4.media.session.b_2.f0(composerImpl)
@@ -1005,7 +1006,7 @@ abstract class ComposeScreensKt {
                         MediaFile.getDefaultInstance()
                 // A scenarioId of 0 picks one label resource, and any other id picks the other.
                 val labelRes = if ((snapshotState.value as CreateScenarioSnapshotUiState).scenarioId == 0L) 2131887779 else 2131887787
-                val buttonShape = R2.f_2.a(100)
+                val buttonShape = RoundedCornerShape(100)
                 val buttonDefaults: PaddingValues = androidx.compose.material3.ButtonDefaults.ContentPadding
                 val containerColor = android.support.v4.media.session.b_2.Z(composerImpl)
                 val disabledContainerColor = w_2.c(0.38f, android.support.v4.media.session.b_2.Z(composerImpl))
