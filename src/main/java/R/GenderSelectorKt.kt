@@ -28,6 +28,7 @@ import w3.d_2
 import androidx.compose.foundation.layout.Arrangement
 import J3.w_2
 import l3.FilterChipForms
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * The title row holds a text and, nested inside it, a row of three gender chips.
@@ -48,8 +49,7 @@ fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: Composer, 
         composerImpl.skipToGroupEnd()
     } else {
         val modifierCompanion = Modifier.Companion
-        val rowModifier = L0_2.e(
-            c_2.E(modifierCompanion, Dimens.horizontalPadding, 0.0f, 2),
+        val rowModifier = c_2.E(modifierCompanion, Dimens.horizontalPadding, 0.0f, 2).fillMaxWidth(
             1.0f
         )
         val titleAlignment = androidx.compose.ui.Alignment.CenterVertically

@@ -20,6 +20,7 @@ import androidx.compose.ui.semantics.traversalIndex
 import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * Draws an entry's avatar at `size`, with a border coloured by rankColor when `rank` is given.
@@ -440,7 +441,7 @@ fun EntryDisplayName(
         }
         // Only characters can be golden. Creators always use the theme text colour.
         val isGolden = isCharacter && (entry as CharacterItem).agent.isGolden
-        val fillWidth = I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f)
+        val fillWidth = androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f)
         val fontSizeSp = ie.s_2.k(resolvedFontSize)
         val lineHeight = ie.s_2.k(resolvedFontSize + 6)
         val fontWeight = androidx.compose.ui.text.font.FontWeight.W700
@@ -508,7 +509,7 @@ fun EntrySubtitle(entry: LabelProvider, textAlign: Int, composer: androidx.compo
             subtitle = i4.f_2.l(2131887808, arrayOf<Any?>(entry.user.loginId), composerImpl)
         }
         composerImpl.endReplaceGroup()
-        val fillWidth = I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f)
+        val fillWidth = androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f)
         val fontSize = ie.s_2.k(12)
         val lineHeight = ie.s_2.k(18)
         val fontWeight = androidx.compose.ui.text.font.FontWeight.W400
@@ -607,7 +608,7 @@ fun LeaderboardRow(
         val cardShape: androidx.compose.foundation.shape.RoundedCornerShape = R2.f_2.b(14f)
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val cardBackground = C2.A_2.g(
-            I2.L0_2.i(I2.L0_2.e(modifierCompanion, 1.0f), 72f, 0.0f, 2).clip(cardShape),
+            I2.L0_2.i(modifierCompanion.fillMaxWidth(1.0f), 72f, 0.0f, 2).clip(cardShape),
             android.support.v4.media.session.b_2.W(composerImpl), cardShape
         )
         val clickable = C2.A_2.n(
@@ -711,7 +712,7 @@ fun LeaderboardPodium(
         }
         val podiumShape: androidx.compose.foundation.shape.RoundedCornerShape = R2.f_2.b(20f)
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
-        val clipped = I2.L0_2.e(modifierCompanion, 1.0f).clip(podiumShape)
+        val clipped = modifierCompanion.fillMaxWidth(1.0f).clip(podiumShape)
         val gradientColors = listOf(
             J3.w_2(J3.w_2.c(0.11f, AppColors.accent)),
             J3.w_2(J3.w_2.h),
@@ -756,7 +757,7 @@ fun LeaderboardPodium(
         o3.i_2.E(composerImpl, reuseCheck)
         val setModifier = c4.g_2.d
         o3.i_2.I(columnModifier, setModifier, composerImpl)
-        val fillWidth = I2.L0_2.e(modifierCompanion, 1.0f)
+        val fillWidth = modifierCompanion.fillMaxWidth(1.0f)
         val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.G0_2.a(I2.i_2.h(Dimens.smallSpacing), androidx.compose.ui.Alignment.Bottom, composerImpl, 54)
         val rowKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val rowLocalMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
@@ -950,7 +951,7 @@ fun LeaderboardRuleLine(text: String, composer: androidx.compose.runtime.Compose
         composerImpl.skipToGroupEnd()
     } else {
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
-        val fillWidth = I2.L0_2.e(modifierCompanion, 1.0f)
+        val fillWidth = modifierCompanion.fillMaxWidth(1.0f)
         val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.G0_2.a(I2.i_2.h(Dimens.mediumSpacing), androidx.compose.ui.Alignment.Top, composerImpl, 54)
         val keyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val localMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
@@ -1094,7 +1095,7 @@ fun LeaderboardScreen(
             })
         }
         (titleBar as Any as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composerImpl, 0)
-        val fillWidth = I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f)
+        val fillWidth = androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f)
         if (!(1.0f > 0.0)) {
             J2.a_2.a("invalid weight; must be greater than zero")
         }

@@ -23,6 +23,7 @@ import z4.u0
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
 
 fun ExploreScreen(changed: Int, modifier: androidx.compose.ui.Modifier, exploreViewModel: ExploreViewModel, navigator: AgentNavigator, composer: androidx.compose.runtime.Composer) {
   val composerImpl = composer as androidx.compose.runtime.Composer
@@ -448,7 +449,7 @@ fun StoryCover(modifier: androidx.compose.ui.Modifier, width: Float, height: Flo
     val placeholderSize = 64f
     val placeholder = i4.f_2.b(placeholderSize, placeholderSize)
     De.b_2.P(imageModifier, request, imageLoader, 0L, z4.h_2(placeholder), androidx.compose.ui.layout.ContentScale.Crop, androidx.compose.ui.Alignment.BottomCenter, composerImpl, 1794048, 8)
-    val textBlockModifier = boxScope.b(L0_2.e(baseModifier, 1.0f), androidx.compose.ui.Alignment.BottomStart)
+    val textBlockModifier = boxScope.b(baseModifier.fillMaxWidth(1.0f), androidx.compose.ui.Alignment.BottomStart)
     composerImpl.startReplaceGroup(5004770)
     // The handler is rebuilt only when the callback is flagged changed. A defaulted, null callback
     // is still wrapped.
@@ -537,7 +538,7 @@ fun DiscoverCardItem(modifier: androidx.compose.ui.Modifier.Companion, card: Car
     }
     composerImpl.endReplaceGroup()
     o3.i_2.h(Unit, readEffect as Function2<*, *, *>, composerImpl)
-    val fillWidth = L0_2.e(currentModifier, 1.0f)
+    val fillWidth = currentModifier.fillMaxWidth(1.0f)
     val horizontalPadding = V1.c_2.g
     val paddedModifier = I2.c_2.E(fillWidth, horizontalPadding, 0.0f, 2)
     val topStart = androidx.compose.ui.Alignment.TopStart

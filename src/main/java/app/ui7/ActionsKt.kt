@@ -827,7 +827,7 @@ fun imageOptionsSheet(
 
         val title = i4.f_2.m(composerImpl, 2131887150)
         val baseModifier = androidx.compose.ui.Modifier.Companion
-        val titleModifier = L0_2.e(baseModifier, 1.0f)
+        val titleModifier = baseModifier.fillMaxWidth(1.0f)
         val titleBackground = b_2.X(composerImpl)
         val cornerRadius = V1.c_2.g
         val titleBox = A_2.g(titleModifier, titleBackground, R2.f_2.d(cornerRadius, cornerRadius, 0.0f, 0.0f, 12))
@@ -860,7 +860,7 @@ fun imageOptionsSheet(
         val dividerThickness = 0.5f
         l3.n_2.e(null, dividerThickness, dividerSolidColor, composerImpl, 48, 1)
 
-        val cameraModifier = I2.c_2.C(A_2.g(L0_2.e(baseModifier, 1.0f), b_2.X(composerImpl), J3.F_2.b), itemPadding)
+        val cameraModifier = I2.c_2.C(A_2.g(baseModifier.fillMaxWidth(1.0f), b_2.X(composerImpl), J3.F_2.b), itemPadding)
         val cameraText = i4.f_2.m(composerImpl, 2131887149)
         val cameraStyle = ie.s_2.t(0L, s_2.k(18), null, null, null, 0L, null, 3, 0L, null, null, 16744445)
         val cameraColor = b_2.c0(composerImpl)
@@ -879,7 +879,7 @@ fun imageOptionsSheet(
 
         l3.n_2.e(null, dividerThickness, b_2.H(composerImpl), composerImpl, 48, 1)
 
-        val albumBase = L0_2.e(baseModifier, 1.0f)
+        val albumBase = baseModifier.fillMaxWidth(1.0f)
         val albumBackground = b_2.X(composerImpl)
         // Without a delete row the album row is the last one and takes the bottom corners
         val albumShape: androidx.compose.foundation.shape.RoundedCornerShape = if (hasShape) R2.f_2.b(0) else R2.f_2.d(0.0f, 0.0f, cornerRadius, cornerRadius, 3)
@@ -906,7 +906,7 @@ fun imageOptionsSheet(
             l3.n_2.e(null, dividerThickness, b_2.H(composerImpl), composerImpl, 48, 1)
             val deleteButtonModifier = I2.c_2.C(
                 A_2.g(
-                    L0_2.e(baseModifier, 1.0f),
+                    baseModifier.fillMaxWidth(1.0f),
                     b_2.X(composerImpl),
                     R2.f_2.d(0.0f, 0.0f, cornerRadius, cornerRadius, 3)
                 ),
@@ -931,7 +931,7 @@ fun imageOptionsSheet(
         // above it.
         com.facebook.imagepipeline.nativecode.c_2.o(cornerRadius, composerImpl, 6)
         val dismissModifier = I2.c_2.C(
-            A_2.g(L0_2.e(baseModifier, 1.0f), b_2.X(composerImpl), R2.f_2.b(cornerRadius)),
+            A_2.g(baseModifier.fillMaxWidth(1.0f), b_2.X(composerImpl), R2.f_2.b(cornerRadius)),
             itemPadding
         )
         val dismissText = i4.f_2.m(composerImpl, 2131887781)
@@ -1257,7 +1257,7 @@ fun GradientProgressBar(progress: Float, modifier: androidx.compose.ui.Modifier.
         composer.skipToGroupEnd()
     } else {
         currentModifier = androidx.compose.ui.Modifier.Companion
-        val container = L0_2.g(L0_2.e(currentModifier, 1.0f), 6f)
+        val container = L0_2.g(currentModifier.fillMaxWidth(1.0f), 6f)
         val boxPolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
         val hashCode = composer.compoundKeyHash.toLong().hashCode()
         val localMap = composer.currentCompositionLocalMap
@@ -1281,7 +1281,7 @@ fun GradientProgressBar(progress: Float, modifier: androidx.compose.ui.Modifier.
         val trackColor = J3.w_2.c(0.1f, J3.w_2.d)
         val rectangle = J3.F_2.b
         q_2.a(A_2.g(track, trackColor, rectangle), composer, 0)
-        val indicator = L0_2.c(L0_2.e(currentModifier, progress.coerceIn(0.0f, 1.0f)), 1.0f).clip(R2.f_2.b(cornerRadius))
+        val indicator = L0_2.c(currentModifier.fillMaxWidth(progress.coerceIn(0.0f, 1.0f)), 1.0f).clip(R2.f_2.b(cornerRadius))
         val elevation = 4f
         val shadowed = G3.g_2.b(indicator, elevation, elevation, rectangle)
         val startColor = J3.w_2.c(0.5f, AppColors.primary)
@@ -1289,7 +1289,7 @@ fun GradientProgressBar(progress: Float, modifier: androidx.compose.ui.Modifier.
         q_2.a(A_2.f(shadowed, b9.k_2.q(listOf(J3.w_2(startColor), J3.w_2(endColor)), 0.0f, 0.0f, 14), null, 0.0f, 6), composer, 0)
         // Same width fraction and corners as the indicator at 284, so the overlay covers exactly
         // the gradient area.
-        q_2.a(A_2.f(L0_2.c(L0_2.e(currentModifier, progress.coerceIn(0.0f, 1.0f)), 1.0f).clip(R2.f_2.b(cornerRadius)), AppColors.overlayBrush, null,
+        q_2.a(A_2.f(L0_2.c(currentModifier.fillMaxWidth(progress.coerceIn(0.0f, 1.0f)), 1.0f).clip(R2.f_2.b(cornerRadius)), AppColors.overlayBrush, null,
                 0.0f, 6), composer, 0)
         composer.endNode()
     }

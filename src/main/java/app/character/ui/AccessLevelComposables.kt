@@ -22,6 +22,7 @@ import restarts.AccessLevelSelectorRestarter
 import selection.OptionClickLambda
 import sheets.BottomSheets
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
 
 fun AccessLevelOption(
     currentAccessLevel: AccessLevel.Enum,
@@ -58,7 +59,7 @@ fun AccessLevelOption(
         }
         val labelResId: Int = labelRes
         val modifier = androidx.compose.ui.Modifier.Companion
-        val fillWidth = L0_2.e(modifier, 1.0f)
+        val fillWidth = modifier.fillMaxWidth(1.0f)
         composerImpl.startReplaceGroup(5004770)
         // Tests only the onClicked bits (0x380). The remembered click is rebuilt when onClicked
         // changed or on first composition, when the slot is still empty.
@@ -188,7 +189,7 @@ fun AccessLevelSelectorSheet(
         }
         val padding = Dimens.contentPadding
         val shape = R2.f_2.b(padding)
-        BottomSheets.bottomSheet(L0_2.e(I2.c_2.E(androidx.compose.ui.Modifier.Companion, padding, 0.0f, 2), 1.0f), 0, 0L, shape, null,
+        BottomSheets.bottomSheet(I2.c_2.E(androidx.compose.ui.Modifier.Companion, padding, 0.0f, 2).fillMaxWidth(1.0f), 0, 0L, shape, null,
             false, false, false, requestDismiss,
             w3.d_2.d(-1330665856, AccessLevelSheetContent(selectedAccessLevel, options, onAccessLevelSelected,
                 clickOptionTrackKey, firstTrackArg, secondTrackArg, thirdTrackArg), composerImpl),
@@ -287,7 +288,7 @@ fun AccessLevelSelector(
         val fontWeight = androidx.compose.ui.text.font.FontWeight(600)
         val color = android.support.v4.media.session.b_2.d0(composerImpl)
         val titleStyle = ie.s_2.t(color, fontSize, fontWeight, null, null, 0L, null, 3, lineHeight, null, null, 16613368)
-        O3_2.b(title, L0_2.e(modifier, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+        O3_2.b(title, modifier.fillMaxWidth(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             titleStyle, composerImpl, 48, 0, 131068)
         com.facebook.imagepipeline.nativecode.c_2.o(spacing, composerImpl, 6)
         composerImpl.startReplaceGroup(468309156)
@@ -321,7 +322,7 @@ fun AccessLevelSelector(
         val buttonPadding: PaddingValues = ButtonDefaults.ContentPadding
         val buttonColors: ButtonColors = l3.s_2.a(android.support.v4.media.session.b_2.Z(composerImpl), 0L, 0L, 0L,
             composerImpl, 14)
-        val buttonModifier = L0_2.e(I2.c_2.E(modifier, bottomSpacing, 0.0f, 2), 1.0f)
+        val buttonModifier = I2.c_2.E(modifier, bottomSpacing, 0.0f, 2).fillMaxWidth(1.0f)
         val buttonShape = R2.f_2.b(Dimens.itemSpacing)
         composerImpl.startReplaceGroup(-1633490746)
         // Tests only the onAccessLevelSelected bits (0x380), as in AccessLevelOption.

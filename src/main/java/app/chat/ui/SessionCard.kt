@@ -43,6 +43,7 @@ import l3.K1_2
 import app.chat.ui10.ComposeHelpers
 import q.h_2
 import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * The card border uses failedColor, while the icon, label, percentage and bar use failedRed.
@@ -151,7 +152,7 @@ fun SessionCard(
         val setModifier = g_2.d
         i_2.I(boxModifier, setModifier, composerImpl)
 
-        val fullWidth = L0_2.e(base, 1.0f)
+        val fullWidth = base.fillMaxWidth(1.0f)
         val cardCorner = 16f
         val clipped = fullWidth.clip(R2.f_2.b(cardCorner))
         val rectangle = F_2.b
@@ -353,7 +354,7 @@ fun SessionCard(
                         (0.0f.toRawBits().toLong() and 0xffffffffL)
                 gradient = J_2(colors, null, 0L, gradientEnd)
             }
-            val fill = L0_2.g(L0_2.e(base, fraction), barHeight).clip(
+            val fill = L0_2.g(base.fillMaxWidth(fraction), barHeight).clip(
                 R2.f_2.b(smallRadius)
             )
             q_2.a(A_2.f(fill, gradient, null, 0.0f, 6), composerImpl, 0)
@@ -482,7 +483,7 @@ fun SessionCard(
 /** A gap of [gap] dp above the next row (a spacer), and the row's full-width modifier. */
 private fun spacedFillWidth(base: Modifier, gap: Float, composer: Composer, rowBase: Modifier, fraction: Float): Modifier {
     c_2.g(L0_2.g(base, gap), composer)
-    return L0_2.e(rowBase, fraction)
+    return rowBase.fillMaxWidth(fraction)
 }
 
 /** A composable body run with the composer this compiled-form card was handed. */

@@ -9,6 +9,7 @@ import app.chat.ChatViewModel3
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * Each method below fills a bit mask with one group per parameter. Parameter i owns three bits
@@ -110,7 +111,7 @@ object AgentAttachmentPanel {
         if ((dirty and 147) == 146 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val columnModifier = I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1f)
+            val columnModifier = androidx.compose.ui.Modifier.Companion.fillMaxWidth(1f)
             val spacing = V1.c_2.g
             val p1 = I2.c_2.I(
                 I2.c_2.w(
@@ -147,7 +148,7 @@ object AgentAttachmentPanel {
             o3.i_2.I(p5, c4.g_2.d, composer)
             val cornerSize = V1.c_2.f
             val modifier3 = R2.f_2.d(cornerSize, cornerSize, 0f, 0f, 12)
-            val modifier4 = I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1f).clip(
+            val modifier4 = androidx.compose.ui.Modifier.Companion.fillMaxWidth(1f).clip(
                 modifier3
             )
 
@@ -212,7 +213,7 @@ object AgentAttachmentPanel {
             )
             I2.q_2.a(
                 C2.A_2.g(
-                    I2.L0_2.g(I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1f), 1),
+                    I2.L0_2.g(androidx.compose.ui.Modifier.Companion.fillMaxWidth(1f), 1),
                     V1.b_2.a(C2.A_2.t(composer)),
                     J3.F_2.b
                 ),
@@ -220,7 +221,7 @@ object AgentAttachmentPanel {
                 0
             )
             val modifier6 = R2.f_2.d(0f, 0f, cornerSize, cornerSize, 3)
-            val modifier7 = I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1f).clip(
+            val modifier7 = androidx.compose.ui.Modifier.Companion.fillMaxWidth(1f).clip(
                 modifier6
             )
             val modifier8 = C2.A_2.g(
@@ -283,7 +284,7 @@ object AgentAttachmentPanel {
                 6
             )
             val buttonPadding = R2.f_2.b(cornerSize)
-            val designButtonModifier = I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1f).clip(
+            val designButtonModifier = androidx.compose.ui.Modifier.Companion.fillMaxWidth(1f).clip(
                 buttonPadding
             )
             val designButtonBg = C2.A_2.g(

@@ -1,5 +1,7 @@
 package app.chat.ui12
 
+import androidx.compose.foundation.layout.fillMaxWidth
+
 /**
  * One class serves seven shared renderers picked by index. The when has explicit cases only up to
  * 5, so index 6 (itemSmall) and any other value take the else branch.
@@ -36,7 +38,7 @@ class ItemContentRenderer(val index: Int) : kotlin.jvm.functions.Function3<Any?,
                 } else {
                     // Indices 0, 1 and 3 emit the same call: width fraction 1.0f and then 200
                     // applied to the base modifier.
-                    I2.c_2.g(I2.L0_2.g(I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), 200), composer)
+                    I2.c_2.g(I2.L0_2.g(androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f), 200), composer)
                 }
                 return Unit
             }
@@ -46,7 +48,7 @@ class ItemContentRenderer(val index: Int) : kotlin.jvm.functions.Function3<Any?,
                 if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
                     (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
                 } else {
-                    I2.c_2.g(I2.L0_2.g(I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), 200), composer)
+                    I2.c_2.g(I2.L0_2.g(androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f), 200), composer)
                 }
                 return Unit
             }
@@ -69,7 +71,7 @@ class ItemContentRenderer(val index: Int) : kotlin.jvm.functions.Function3<Any?,
                 if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
                     (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
                 } else {
-                    I2.c_2.g(I2.L0_2.g(I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), 200), composer)
+                    I2.c_2.g(I2.L0_2.g(androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f), 200), composer)
                 }
                 return Unit
             }

@@ -26,6 +26,7 @@ import l3.f0_2
 import I2.G0_2
 import androidx.compose.foundation.layout.Arrangement
 import J3.F_2
+import androidx.compose.foundation.layout.fillMaxWidth
 
 // Content slots for buttons, clickable rows and list items; the id selects which one is drawn.
 class ComposeSlotLambda(val id: Int) : TripleLambda {
@@ -198,7 +199,7 @@ class ComposeSlotLambda(val id: Int) : TripleLambda {
                 } else {
                     // The empty state spans the full width, with 72 of top padding only. The other
                     // sides stay 0.
-                    call(composer) { LibraryScreens.showEmptyState(I2.c_2.G(L0_2.e(Modifier.Companion, 1.0f), 0.0f, 72.0f, 0.0f, 0.0f, 13)) }
+                    call(composer) { LibraryScreens.showEmptyState(I2.c_2.G(Modifier.Companion.fillMaxWidth(1.0f), 0.0f, 72.0f, 0.0f, 0.0f, 13)) }
                 }
                 return Unit
             }

@@ -34,6 +34,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.alpha
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /** Runs a composable body from these compiled-form functions (composer and changed bits passed by hand). */
 private fun compose(composer: androidx.compose.runtime.Composer, changed: Int, content: @Composable () -> Unit) =
@@ -327,7 +328,7 @@ fun EditUserInfoForm(
         // Nickname header with its length counter.
         val spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween
         val centerVertically = androidx.compose.ui.Alignment.CenterVertically
-        val nameHeaderModifier = I2.c_2.E(I2.L0_2.f(modifierCompanion), horizontalPadding, 0.0f, 2)
+        val nameHeaderModifier = I2.c_2.E(modifierCompanion.fillMaxWidth(), horizontalPadding, 0.0f, 2)
         val nameHeaderPolicy = I2.G0_2.a(spaceBetween, centerVertically, composerImpl, 54)
         val nameHeaderKeyHash = o3.i_2.w(composerImpl).hashCode()
         val nameHeaderLocalMap = composerImpl.currentCompositionLocalMap
@@ -445,7 +446,7 @@ fun EditUserInfoForm(
 
         // Bio header with its length counter.
         val bioSpaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween
-        val bioHeaderModifier = I2.c_2.E(I2.L0_2.f(modifierCompanion), horizontalPadding, 0.0f, 2)
+        val bioHeaderModifier = I2.c_2.E(modifierCompanion.fillMaxWidth(), horizontalPadding, 0.0f, 2)
         val bioHeaderPolicy = I2.G0_2.a(bioSpaceBetween, centerVertically, composerImpl, 54)
         val bioHeaderKeyHash = o3.i_2.w(composerImpl).hashCode()
         val bioHeaderLocalMap = composerImpl.currentCompositionLocalMap
@@ -553,7 +554,7 @@ fun EditUserInfoForm(
         }
         val interestsAlpha = interestsAlphaValue as androidx.compose.runtime.MutableFloatState
         composerImpl.endReplaceGroup()
-        val interestsModifier = I2.c_2.D(I2.L0_2.f(modifierCompanion).alpha(interestsAlpha.floatValue), horizontalPadding, itemSpacing)
+        val interestsModifier = I2.c_2.D(modifierCompanion.fillMaxWidth().alpha(interestsAlpha.floatValue), horizontalPadding, itemSpacing)
         val interestsArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween
         composerImpl.startReplaceGroup(5004770)
         // The interests slot is bits 13-15 (0xe000). Only 16384, its true-comparison value,
@@ -584,7 +585,7 @@ fun EditUserInfoForm(
         }
         val personaAlpha = personaAlphaValue as androidx.compose.runtime.MutableFloatState
         composerImpl.endReplaceGroup()
-        val personaModifier = I2.c_2.D(I2.L0_2.f(modifierCompanion).alpha(personaAlpha.floatValue), horizontalPadding, itemSpacing)
+        val personaModifier = I2.c_2.D(modifierCompanion.fillMaxWidth().alpha(personaAlpha.floatValue), horizontalPadding, itemSpacing)
         val personaArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween
         composerImpl.startReplaceGroup(5004770)
         val personaChanged = if ((0x70000 and dirty) == 131072) 1 else 0
@@ -612,7 +613,7 @@ fun EditUserInfoForm(
         }
         val blocklistAlpha = blocklistAlphaValue as androidx.compose.runtime.MutableFloatState
         composerImpl.endReplaceGroup()
-        val blocklistModifier = I2.c_2.D(I2.L0_2.f(modifierCompanion).alpha(blocklistAlpha.floatValue), horizontalPadding, itemSpacing)
+        val blocklistModifier = I2.c_2.D(modifierCompanion.fillMaxWidth().alpha(blocklistAlpha.floatValue), horizontalPadding, itemSpacing)
         val blocklistArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween
         composerImpl.startReplaceGroup(5004770)
         val blocklistChanged = if ((0x380000 and dirty) == 1048576) 1 else 0
@@ -640,7 +641,7 @@ fun EditUserInfoForm(
         }
         val goldCardAlpha = goldCardAlphaValue as androidx.compose.runtime.MutableFloatState
         composerImpl.endReplaceGroup()
-        val goldCardModifier = I2.c_2.D(I2.L0_2.f(modifierCompanion).alpha(goldCardAlpha.floatValue), horizontalPadding, itemSpacing)
+        val goldCardModifier = I2.c_2.D(modifierCompanion.fillMaxWidth().alpha(goldCardAlpha.floatValue), horizontalPadding, itemSpacing)
         val goldCardArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween
         composerImpl.startReplaceGroup(5004770)
         val goldCardChanged = if ((0x1c00000 and dirty) == 8388608) 1 else 0
@@ -668,7 +669,7 @@ fun EditUserInfoForm(
         }
         val logoutAlpha = logoutAlphaValue as androidx.compose.runtime.MutableFloatState
         composerImpl.endReplaceGroup()
-        val logoutModifier = I2.c_2.D(I2.L0_2.f(modifierCompanion).alpha(logoutAlpha.floatValue), horizontalPadding, itemSpacing)
+        val logoutModifier = I2.c_2.D(modifierCompanion.fillMaxWidth().alpha(logoutAlpha.floatValue), horizontalPadding, itemSpacing)
         val logoutArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween
         composerImpl.startReplaceGroup(5004770)
         val logoutChanged = if ((0xe000000 and dirty) == 67108864) 1 else 0
@@ -832,7 +833,7 @@ fun EditUserInfoScreen(
         val cornerRadius = 32f
         val coverCorner = i4.f_2.b(cornerRadius, cornerRadius)
         De.b_2.P(coverModifier, coverRequest, imageLoader, 0L, z4.h_2(coverCorner), null, null, composerImpl, 24576, 104)
-        val topBarBase = I2.L0_2.e(modifierCompanion, 1.0f)
+        val topBarBase = modifierCompanion.fillMaxWidth(1.0f)
         composerImpl.startReplaceGroup(5004770)
         val scrollStateChanged = composerImpl.changed(scrollState)
         var topBarOffsetValue = composerImpl.rememberedValue()

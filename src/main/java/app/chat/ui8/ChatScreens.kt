@@ -88,6 +88,7 @@ import kotlin.math.roundToInt
 import sheet.AppBottomSheet
 import theme.AppTheme
 import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * toString delegates to describe() only when kind is 0. Every other kind falls back to the default
@@ -631,7 +632,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val weight = FontWeight(600)
                 val titleColor = AppColors.titleText
                 val titleStyle = ie.s_2.t(titleColor, titleSize, weight, null, null, 0L, null, 3, titleLineHeight, null, null, 16613368)
-                val titleModifier = L0_2.e(root, 1.0f)
+                val titleModifier = root.fillMaxWidth(1.0f)
                 O3_2.b(
                     vo.title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                     impl, 48, 0, 131068,
@@ -640,14 +641,14 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 val bodySize = s_2.k(14)
                 val bodyLineHeight = s_2.k(22)
                 val bodyColor = AppColors.bodyText
-                val markdownModifier = L0_2.e(root, 1.0f)
+                val markdownModifier = root.fillMaxWidth(1.0f)
                 // (dirty2 shr 3) and 0x70 moves markwon's field from bits 7–9 down to bits 4–6,
                 // the slot of the second argument. For example 0x100 becomes 0x20.
                 compose(impl) {
                     MarkdownText(markdownModifier, markwon, vo.latestMessage, bodySize, bodyLineHeight, bodyColor)
                 }
                 c_2.o(padding, impl, 6)
-                val bordered = A_2.i(1.0f, bodyColor, L0_2.e(root, 1.0f), f_2.b(padding))
+                val bordered = A_2.i(1.0f, bodyColor, root.fillMaxWidth(1.0f), f_2.b(padding))
                 val gap = Dimens.itemGap
                 val rowModifier = I2.c_2.C(bordered, gap)
                 val rowPolicy = G0_2.a(Arrangement.Start, Alignment.CenterVertically, impl, 48)
@@ -706,7 +707,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 }
                 val onActionClick = action as Function0<*>
                 impl.endReplaceGroup()
-                val buttonModifier = L0_2.e(I2.c_2.E(root, padding, 0.0f, 2), 1.0f)
+                val buttonModifier = I2.c_2.E(root, padding, 0.0f, 2).fillMaxWidth(1.0f)
                 val pillRadius = 360f
                 val pillShape = f_2.b(pillRadius)
                 val buttonBackground = AppColors.buttonBackground
@@ -754,7 +755,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl.endReplaceGroup()
                     val adLabel: @Composable RowScope.() -> Unit = { Text(i4.f_2.m(currentComposer, R.string.credits_get_more), color = Color.White) }
                     l3.n_2.b(
-                        onAdClick, L0_2.e(I2.c_2.E(root, padding, 0.0f, 2), 1.0f), false,
+                        onAdClick, I2.c_2.E(root, padding, 0.0f, 2).fillMaxWidth(1.0f), false,
                         f_2.b(pillRadius), l3.s_2.a(buttonBackground.value.toLong(), 0L, 0L, 0L, impl, 14), null, null,
                         I2.c_2.d(0.0f, gap.value, 1), null,
                         d_2.d(-1170425227, adLabel, impl), impl, 817889328, 356,
@@ -895,7 +896,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 // The height is 80% of the screen height in dp, rounded. An 800 dp screen gives
                 // 640, and a 731 dp screen gives 585.
                 val maxHeight = ((impl.consume(LocalConfiguration) as Configuration).screenHeightDp * 0.8f).roundToInt()
-                val boxModifier = L0_2.g(L0_2.e(modifier, 1.0f), maxHeight.toFloat()).wrapContentHeight()
+                val boxModifier = L0_2.g(modifier.fillMaxWidth(1.0f), maxHeight.toFloat()).wrapContentHeight()
                 val boxPolicy = q_2.d(Alignment.TopStart, false)
                 val boxKeyHash = impl.compoundKeyHash.hashCode()
                 val boxLocals = impl.currentCompositionLocalMap
@@ -941,7 +942,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     } else {
                         topPadding = 0f
                     }
-                    val imageModifier = (L0_2.e(I2.c_2.G(root, 0.0f, topPadding, 0.0f, 0.0f, 13), 1.0f)).fillMaxHeight(1.0f)
+                    val imageModifier = (I2.c_2.G(root, 0.0f, topPadding, 0.0f, 0.0f, 13).fillMaxWidth(1.0f)).fillMaxHeight(1.0f)
                     val builder = ImageRequest.Builder(impl.consume(LocalContext) as Context)
                     builder.data(backgroundUrl)
                     builder.crossfade(true)
@@ -993,7 +994,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                         14,
                     )
                 }
-                val columnModifier = L0_2.e(root, 1.0f)
+                val columnModifier = root.fillMaxWidth(1.0f)
                 val columnPolicy = w_2.a(Arrangement.Top, Alignment.Start, impl, 0)
                 val columnKeyHash = impl.compoundKeyHash.hashCode()
                 val columnLocals = impl.currentCompositionLocalMap
@@ -1029,7 +1030,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 // The weighted spacer takes whatever height the column leaves after the close
                 // button and the card.
                 I2.c_2.g(layout.LayoutScopes.weight(if (!(1.0f > Float.MAX_VALUE)) 1.0f else Float.MAX_VALUE, true), impl)
-                val cardModifier = A_2.f(L0_2.e(root, 1.0f), brush, null, 0.0f, 6)
+                val cardModifier = A_2.f(root.fillMaxWidth(1.0f), brush, null, 0.0f, 6)
                 impl.startReplaceGroup(-1746271574)
                 // The card's click action is rebuilt when onAction (0x4000), requestDismiss
                 // (0x800) or vo (0x20) changed.
@@ -1335,7 +1336,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     trailingContent = null
                 }
                 val root = Modifier
-                val rowBase = L0_2.e(I2.c_2.E(root, Dimens.screenPadding, 0.0f, 2), 1.0f)
+                val rowBase = I2.c_2.E(root, Dimens.screenPadding, 0.0f, 2).fillMaxWidth(1.0f)
                 val borderColor = Palette.border
                 val smallSpacing = Dimens.smallSpacing
                 // This helper also opens the remember group keyed 5004770 for the row click, and
@@ -1521,7 +1522,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
             } else {
                 val empty = Composer.Empty
                 val root = Modifier
-                val barModifier = L0_2.g(L0_2.e(root, 1.0f), 44f)
+                val barModifier = L0_2.g(root.fillMaxWidth(1.0f), 44f)
                 val horizontalPadding = 16f
                 val paddedBar = I2.c_2.E(barModifier, horizontalPadding, 0.0f, 2)
                 val rowPolicy = G0_2.a(Arrangement.Start, Alignment.CenterVertically, impl, 48)

@@ -606,7 +606,7 @@ fun AICharacterCreationInputContent(
         o3.i_2.I(scrollLocals, setLocals, comp)
         C_2.y(scrollHash, comp, setHash, comp, attach)
         o3.i_2.I(scrollMaterialized, setModifier, comp)
-        val contentModifier = I2.L0_2.e(companion, 1.0f)
+        val contentModifier = companion.fillMaxWidth(1.0f)
         val contentPolicy = w_2.a(columnArrangement, androidx.compose.ui.Alignment.CenterHorizontally, comp, 48)
         val contentHash = comp.compoundKeyHash.toLong().hashCode()
         val contentLocals = comp.currentCompositionLocalMap
@@ -784,7 +784,7 @@ fun ChatHints(
         val effect = cachedEffect as Function2<*, *, *>
         comp.endReplaceGroup()
         o3.i_2.h(Unit, effect, comp)
-        val cardModifier = I2.L0_2.e(companion, 1.0f)
+        val cardModifier = companion.fillMaxWidth(1.0f)
         val cardShape = R2.f_2.b(V1.c_2.g)
         l3.n_2.c(
             cardModifier, cardShape, l3.n_2.o(V1.b_2.d(A_2.t(comp)), V1.b_2.d(A_2.t(comp)), comp, 12), null,
@@ -851,7 +851,7 @@ fun AgentHeaderRow(
         val avatarSize = 32f
         // The same 32 sets the row height, the avatar size and avatarPx, so changing it keeps all
         // three in step.
-        val rowModifier = I2.L0_2.g(I2.L0_2.e(companion, 1.0f), avatarSize)
+        val rowModifier = I2.L0_2.g(companion.fillMaxWidth(1.0f), avatarSize)
         val rowPolicy = G0_2.a(I2.i_2.h(V1.c_2.g), androidx.compose.ui.Alignment.CenterVertically, comp, 54)
         val hash = comp.compoundKeyHash.toLong().hashCode()
         val locals = comp.currentCompositionLocalMap
@@ -1127,7 +1127,7 @@ fun ChatMessageList(
         // -1 is used when the selected message has no id.
         val messageId = selectedId ?: -1L
         val selectedText = (selectedMessage.value as CompletionMessageVo).text
-        val sheetModifier = I2.L0_2.e(companion, 1.0f)
+        val sheetModifier = companion.fillMaxWidth(1.0f)
         // The sheet shows whenever the selected message differs from NoSelectedMessage, the value it starts
         // with.
         val showSheet = !((selectedMessage.value as CompletionMessageVo) == NoSelectedMessage)
@@ -1828,7 +1828,7 @@ fun CharacterDescriptionInput(
         o3.i_2.I(outerMaterialized, setModifier, comp)
         val surfaceColor = AgentThemeColors.surfaceColor
         val cornerRadius = 16f
-        val cardBackground = A_2.g(I2.L0_2.e(companion, 1.0f), surfaceColor, R2.f_2.b(cornerRadius))
+        val cardBackground = A_2.g(companion.fillMaxWidth(1.0f), surfaceColor, R2.f_2.b(cornerRadius))
         val borderWidth = 1f
         val cardModifier = A_2.i(borderWidth, AgentThemeColors.overlayColor, cardBackground, R2.f_2.b(cornerRadius))
         val cardPolicy = w_2.a(columnArrangement, startAlignment, comp, 0)
@@ -1841,7 +1841,7 @@ fun CharacterDescriptionInput(
         o3.i_2.I(cardLocals, setLocals, comp)
         C_2.y(cardHash, comp, setHash, comp, attach)
         o3.i_2.I(cardMaterialized, setModifier, comp)
-        val fieldBoxModifier = I2.L0_2.g(I2.L0_2.e(companion, 1.0f), 180f)
+        val fieldBoxModifier = I2.L0_2.g(companion.fillMaxWidth(1.0f), 180f)
         val topStartBox = androidx.compose.ui.Alignment.TopStart
         val fieldBoxPolicy = q_2.d(topStartBox, false)
         val fieldBoxHash = comp.compoundKeyHash.toLong().hashCode()
@@ -1977,7 +1977,7 @@ fun CharacterDescriptionInput(
         comp.startReplaceGroup(-911213828)
         // The chip row appears only when at least one category is selected.
         if (!(selectedCategoryIds as Collection<*>).isEmpty()) {
-            val scrollRow = A_2.v(I2.L0_2.e(companion, 1.0f), A_2.u(0, comp, 1), true, false)
+            val scrollRow = A_2.v(companion.fillMaxWidth(1.0f), A_2.u(0, comp, 1), true, false)
             val chipSpacing = 8f
             val chipRowModifier = I2.c_2.D(scrollRow, cornerRadius, chipSpacing)
             val chipRowPolicy = G0_2.a(I2.i_2.h(chipSpacing), androidx.compose.ui.Alignment.Top, comp, 6)
@@ -2024,7 +2024,7 @@ fun CharacterDescriptionInput(
         }
         comp.endReplaceGroup()
         l3.n_2.g(null, borderWidth, AgentThemeColors.overlayColor, comp, 432, 1)
-        val bottomRowModifier = I2.c_2.D(I2.L0_2.e(companion, 1.0f), 4f, 10f)
+        val bottomRowModifier = I2.c_2.D(companion.fillMaxWidth(1.0f), 4f, 10f)
         val centerVertically = androidx.compose.ui.Alignment.CenterVertically
         val startArrangement = Arrangement.Start
         val bottomRowPolicy = G0_2.a(startArrangement, centerVertically, comp, 48)
@@ -2140,7 +2140,7 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
         comp.skipToGroupEnd()
     } else {
         val companion = androidx.compose.ui.Modifier.Companion
-        val rootModifier = I2.L0_2.e(companion, 1.0f)
+        val rootModifier = companion.fillMaxWidth(1.0f)
         val rootPolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
         val rootHash = comp.compoundKeyHash.toLong().hashCode()
         val rootLocals = comp.currentCompositionLocalMap
@@ -2158,7 +2158,7 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
         o3.i_2.E(comp, attach)
         val setModifier = c4.g_2.d
         o3.i_2.I(rootMaterialized, setModifier, comp)
-        val gradientModifier = I2.L0_2.g(I2.L0_2.e(companion, 1.0f), 180f)
+        val gradientModifier = I2.L0_2.g(companion.fillMaxWidth(1.0f), 180f)
         val accent = AgentThemeColors.primaryColor
         val fadedAccent = J3.w_2.c(0.2f, accent)
         val transparent = J3.w_2.h
@@ -2169,7 +2169,7 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
             comp, 6
         )
         // topInset is applied only as top padding.
-        val contentModifier = I2.c_2.G(I2.L0_2.e(companion, 1.0f), 0.0f, topInset, 0.0f, 0.0f, 13)
+        val contentModifier = I2.c_2.G(companion.fillMaxWidth(1.0f), 0.0f, topInset, 0.0f, 0.0f, 13)
         val columnArrangement = Arrangement.Top
         val columnPolicy = w_2.a(columnArrangement, androidx.compose.ui.Alignment.Start, comp, 0)
         val columnHash = comp.compoundKeyHash.toLong().hashCode()
@@ -2181,7 +2181,7 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
         o3.i_2.I(columnLocals, setLocals, comp)
         C_2.y(columnHash, comp, setHash, comp, attach)
         o3.i_2.I(columnMaterialized, setModifier, comp)
-        val barHeight = I2.L0_2.g(I2.L0_2.e(companion, 1.0f), 44f)
+        val barHeight = I2.L0_2.g(companion.fillMaxWidth(1.0f), 44f)
         val barPadding = 16f
         val barModifier = I2.c_2.E(barHeight, barPadding, 0.0f, 2)
         val centerVertically = androidx.compose.ui.Alignment.CenterVertically
@@ -2225,7 +2225,7 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
         f0_2.a(backIcon, "Back", I2.L0_2.m(companion, barPadding), white, comp, 3512, 0)
         comp.endNode()
         comp.endNode()
-        val headerModifier = I2.c_2.E(I2.L0_2.e(companion, 1.0f), 20f, 0.0f, 2)
+        val headerModifier = I2.c_2.E(companion.fillMaxWidth(1.0f), 20f, 0.0f, 2)
         val headerPolicy = w_2.a(columnArrangement, androidx.compose.ui.Alignment.CenterHorizontally, comp, 48)
         val headerHash = comp.compoundKeyHash.toLong().hashCode()
         val headerLocals = comp.currentCompositionLocalMap
@@ -2262,7 +2262,7 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
         val subtitleColor = AgentThemeColors.mutedTextColor
         val subtitleStyle = ie.s_2.t(subtitleColor, subtitleFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
         O3_2.b(
-            subtitle, I2.L0_2.e(companion, 1.0f), 0L, 0L, null, null, null, 0L, null, y4.k_2(3), 0L, 0, false, 0, 0,
+            subtitle, companion.fillMaxWidth(1.0f), 0L, 0L, null, null, null, 0L, null, y4.k_2(3), 0L, 0, false, 0, 0,
             null, subtitleStyle, comp, 48, 0, 130044
         )
         C_2.A(comp, true, true, true)
@@ -2345,7 +2345,7 @@ fun GenerateButton(changed: Int, modifier: Modifier, onClick: Function0<*>, comp
     if ((dirty and 0x93) == 146 && comp.skipping) {
         comp.skipToGroupEnd()
     } else {
-        val columnModifier = I2.L0_2.e(modifier, 1.0f)
+        val columnModifier = modifier.fillMaxWidth(1.0f)
         val columnPolicy = w_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, comp, 0)
         val columnHash = comp.compoundKeyHash.toLong().hashCode()
         val columnLocals = comp.currentCompositionLocalMap
@@ -2365,7 +2365,7 @@ fun GenerateButton(changed: Int, modifier: Modifier, onClick: Function0<*>, comp
         o3.i_2.I(columnMaterialized, setModifier, comp)
         val companion = androidx.compose.ui.Modifier.Companion
         val fadeHeight = 20f
-        val fadeModifier = I2.L0_2.g(I2.L0_2.e(companion, 1.0f), fadeHeight)
+        val fadeModifier = I2.L0_2.g(companion.fillMaxWidth(1.0f), fadeHeight)
         val transparent = J3.w_2.h
         val background = AgentThemeColors.tertiaryColor
         q_2.a(
@@ -2373,7 +2373,7 @@ fun GenerateButton(changed: Int, modifier: Modifier, onClick: Function0<*>, comp
             comp, 6
         )
         val containerModifier = I2.c_2.F(
-            I2.c_2.w(A_2.g(I2.L0_2.e(companion, 1.0f), background, F_2.b)), fadeHeight, 16f, fadeHeight, fadeHeight
+            I2.c_2.w(A_2.g(companion.fillMaxWidth(1.0f), background, F_2.b)), fadeHeight, 16f, fadeHeight, fadeHeight
         )
         val containerPolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
         val containerHash = comp.compoundKeyHash.toLong().hashCode()
@@ -2385,7 +2385,7 @@ fun GenerateButton(changed: Int, modifier: Modifier, onClick: Function0<*>, comp
         o3.i_2.I(containerLocals, setLocals, comp)
         C_2.y(containerHash, comp, setHash, comp, attach)
         o3.i_2.I(containerMaterialized, setModifier, comp)
-        val buttonSize = I2.L0_2.g(I2.L0_2.e(companion, 1.0f), 56f)
+        val buttonSize = I2.L0_2.g(companion.fillMaxWidth(1.0f), 56f)
         val buttonCorner = 28f
         val buttonClip = buttonSize.clip(R2.f_2.b(buttonCorner))
         val buttonBrush: androidx.compose.ui.graphics.Brush
@@ -2533,7 +2533,7 @@ fun CategorySelectionPanel(
     ) {
         comp.skipToGroupEnd()
     } else {
-        val fillWidth = I2.L0_2.e(modifier, 1.0f)
+        val fillWidth = modifier.fillMaxWidth(1.0f)
         val panelColor = AgentThemeColors.backgroundColor
         val spacing = 16f
         val panelBackground = A_2.g(fillWidth, panelColor, R2.f_2.b(spacing))
@@ -2562,7 +2562,7 @@ fun CategorySelectionPanel(
             val textColor = AgentThemeColors.mutedTextColor
             val textStyle = ie.s_2.t(textColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
             O3_2.b(
-                emptyText, I2.c_2.E(I2.L0_2.e(companion, 1.0f), 0.0f, 20f, 1), 0L, 0L, null, null, null, 0L, null,
+                emptyText, I2.c_2.E(companion.fillMaxWidth(1.0f), 0.0f, 20f, 1), 0L, 0L, null, null, null, 0L, null,
                 y4.k_2(3), 0L, 0, false, 0, 0, null, textStyle, comp, 48, 0, 130044
             )
             comp.endReplaceGroup()
@@ -2772,7 +2772,7 @@ fun VisualStyleSelector(styles: List<*>, selectedId: Long?, onSelect: Function1<
         // An empty styles list is shown as a loading row, not as an empty selection.
         if (styles.isEmpty()) {
             comp.startReplaceGroup(1396092839)
-            val loadingModifier = I2.c_2.E(I2.L0_2.e(companion, 1.0f), 0.0f, 20f, 1)
+            val loadingModifier = I2.c_2.E(companion.fillMaxWidth(1.0f), 0.0f, 20f, 1)
             val loadingPolicy = G0_2.a(Arrangement.Center, centerVertically, comp, 54)
             val loadingHash = comp.compoundKeyHash.toLong().hashCode()
             val loadingLocals = comp.currentCompositionLocalMap
@@ -2794,7 +2794,7 @@ fun VisualStyleSelector(styles: List<*>, selectedId: Long?, onSelect: Function1<
             comp.endReplaceGroup()
         } else {
             comp.startReplaceGroup(1396925716)
-            val rowModifier = A_2.v(I2.L0_2.e(companion, 1.0f), A_2.u(0, comp, 1), true, false)
+            val rowModifier = A_2.v(companion.fillMaxWidth(1.0f), A_2.u(0, comp, 1), true, false)
             val rowPolicy = G0_2.a(I2.i_2.h(spacing), androidx.compose.ui.Alignment.Top, comp, 6)
             val rowHash = comp.compoundKeyHash.toLong().hashCode()
             val rowLocals = comp.currentCompositionLocalMap

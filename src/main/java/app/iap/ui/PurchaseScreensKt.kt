@@ -51,6 +51,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.rotate
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.layout.fillMaxWidth
 
 const val initialIndex = 0
 
@@ -111,7 +112,7 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
         o3.i_2.I(columnMaterialized, setModifier, comp)
 
         // Header row with the plan names
-        val headerModifier = L0_2.e(base, 1.0f)
+        val headerModifier = base.fillMaxWidth(1.0f)
         // The header row puts the two plan labels on the right, above the cells of each feature
         // row.
         val headerPolicy = G0_2.a(Arrangement.Start, androidx.compose.ui.Alignment.Top, comp, 0)
@@ -150,7 +151,7 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
             freeHeaderStyle, comp, 54, 0, 130044)
         comp.endNode()
         com.facebook.imagepipeline.nativecode.c_2.o(10f, comp, 6)
-        val dividerFullWidth = L0_2.e(base, 1.0f)
+        val dividerFullWidth = base.fillMaxWidth(1.0f)
         val dividerThickness = 1f
         val dividerModifier = L0_2.g(dividerFullWidth, dividerThickness)
         val dividerColor = w_2.c(0.04f, w_2.d)
@@ -158,7 +159,7 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
         I2.c_2.g(A_2.g(dividerModifier, dividerColor, rectangle), comp)
         comp.startReplaceGroup(-1635023446)
         features.forEachIndexed { index, feature ->
-            val rowModifier = I2.c_2.E(L0_2.e(base, 1.0f), 0.0f, 9f, 1)
+            val rowModifier = I2.c_2.E(base.fillMaxWidth(1.0f), 0.0f, 9f, 1)
             val centerVertically = androidx.compose.ui.Alignment.CenterVertically
             val rowPolicy = G0_2.a(Arrangement.Start, centerVertically, comp, 48)
             val rowKeyHash = comp.compoundKeyHash.toLong().hashCode()
@@ -264,7 +265,7 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
             // A divider is drawn after every row except the last. With the 12 features above, that
             // gives 11 dividers.
             if (index < features.size - 1) {
-                I2.c_2.g(A_2.g(L0_2.g(L0_2.e(base, 1.0f), dividerThickness), w_2.c(0.025f, w_2.d), rectangle), comp)
+                I2.c_2.g(A_2.g(L0_2.g(base.fillMaxWidth(1.0f), dividerThickness), w_2.c(0.025f, w_2.d), rectangle), comp)
             }
             comp.endReplaceGroup()
         }
@@ -320,7 +321,7 @@ fun PlanComparisonSection(modifier: Modifier, composer: androidx.compose.runtime
         val setModifier = c4.g_2.d
         o3.i_2.I(columnMaterialized, setModifier, comp)
         val base = androidx.compose.ui.Modifier.Companion
-        val headerModifier = A_2.g(L0_2.e(base, 1.0f).clip(R2.f_2.b(12f)), w_2.h, F_2.b)
+        val headerModifier = A_2.g(base.fillMaxWidth(1.0f).clip(R2.f_2.b(12f)), w_2.h, F_2.b)
         comp.startReplaceGroup(5004770)
         var toggleSlot = comp.rememberedValue()
         if (toggleSlot === empty) {
@@ -423,7 +424,7 @@ fun PurchaseFooter(viewModel: PurchaseViewModel, selectedProduct: ShowingProduct
         o3.i_2.h(restoreValue, restoreEffect, comp)
         val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
         val base = androidx.compose.ui.Modifier.Companion
-        val columnModifier = L0_2.e(base, 1.0f)
+        val columnModifier = base.fillMaxWidth(1.0f)
         val columnPolicy = I2.w_2.a(Arrangement.Top, centerHorizontally, comp, 48)
         val columnKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val columnLocals = comp.currentCompositionLocalMap
@@ -587,7 +588,7 @@ fun HeroAvatars(screenWidthDp: Int, composer: androidx.compose.runtime.Composer,
             Pair(Triple(0.36f, 0.28f, 0.6f), 400)
         )
         val base = androidx.compose.ui.Modifier.Companion
-        val boxModifier = L0_2.g(L0_2.e(base, 1.0f), 220f)
+        val boxModifier = L0_2.g(base.fillMaxWidth(1.0f), 220f)
         val boxPolicy = q_2.d(androidx.compose.ui.Alignment.Center, false)
         val boxKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val boxLocals = comp.currentCompositionLocalMap
@@ -694,7 +695,7 @@ fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () 
             premium
         }
         val base = androidx.compose.ui.Modifier.Companion
-        val fullWidth = L0_2.e(base, 1.0f)
+        val fullWidth = base.fillMaxWidth(1.0f)
         val cardSpacing = 14f
         val clippedCard = fullWidth.clip(R2.f_2.b(cardSpacing))
         // A selected card is tinted with 6% of the accent color. An unselected card uses w_2.h.
@@ -1038,13 +1039,13 @@ fun SubscribeButton(modifier: Modifier, viewModel: PurchaseViewModel, selectedPr
         o3.i_2.I(outerMaterialized, setModifier, comp)
         val base = androidx.compose.ui.Modifier.Companion
         // Fade from transparent into the black bottom area
-        val fadeModifier = L0_2.g(L0_2.e(base, 1.0f), 28f)
+        val fadeModifier = L0_2.g(base.fillMaxWidth(1.0f), 28f)
         val transparent = w_2.h
         val black = w_2.b
         // A 28-high band fades from w_2.h into black directly above the black button area, so
         // scrolled content blends into it.
         q_2.a(A_2.f(fadeModifier, b9.k_2.z(listOf(w_2(transparent), w_2(black)), 0.0f, 0.0f, 14), null, 0.0f, 6), comp, 6)
-        val bottomModifier = I2.c_2.E(A_2.g(L0_2.e(base, 1.0f), black, F_2.b), 20f, 0.0f, 2)
+        val bottomModifier = I2.c_2.E(A_2.g(base.fillMaxWidth(1.0f), black, F_2.b), 20f, 0.0f, 2)
         val bottomInset = 24f
         // bottomInset (24) is also used as the loading indicator size further down.
         val paddedBottom = I2.c_2.G(bottomModifier, 0.0f, 0.0f, 0.0f, bottomInset, 7)
@@ -1062,7 +1063,7 @@ fun SubscribeButton(modifier: Modifier, viewModel: PurchaseViewModel, selectedPr
         o3.i_2.I(bottomLocals, setLocals, comp)
         C_2.y(bottomKeyHash, comp, setKeyHash, comp, applyBlock)
         o3.i_2.I(bottomMaterialized, setModifier, comp)
-        val buttonModifier = A_2.f(L0_2.g(L0_2.e(base, 1.0f), 54f).clip(R2.f_2.b(14f)), buttonGradient, null, 0.0f, 6)
+        val buttonModifier = A_2.f(L0_2.g(base.fillMaxWidth(1.0f), 54f).clip(R2.f_2.b(14f)), buttonGradient, null, 0.0f, 6)
         comp.startReplaceGroup(-1746271574)
         // The buy action is rebuilt when context, viewModel or selectedProduct changes. The
         // viewModel test mirrors the two-way check used in the dirty flags.
@@ -1241,13 +1242,13 @@ fun ProductsContent(modifier: Modifier, viewModel: PurchaseViewModel, selectedPr
         val titleBrush = J3.J_2(titleColors, null, 0L, 9187343241974906880L)
         val titleStyle = TextStyle(brush = titleBrush, fontSize = titleSize, fontWeight = titleWeight, letterSpacing = titleLetterSpacing)
         val base = androidx.compose.ui.Modifier.Companion
-        O3_2.b(title, L0_2.e(base, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 48,
+        O3_2.b(title, base.fillMaxWidth(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 48,
             0, 131068)
         com.facebook.imagepipeline.nativecode.c_2.o(3f, comp, 6)
         val subtitle = i4.f_2.m(comp, 2131888317)
         val subtitleSize = s_2.k(13)
         val subtitleStyle = ie.s_2.t(White40, subtitleSize, null, null, null, 0L, null, 3, 0L, null, null, 16744444)
-        O3_2.b(subtitle, L0_2.e(base, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, comp,
+        O3_2.b(subtitle, base.fillMaxWidth(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, comp,
             48, 0, 131068)
         com.facebook.imagepipeline.nativecode.c_2.o(V1.c_2.f, comp, 6)
         val horizontalPadding = 20f
@@ -1383,7 +1384,7 @@ fun PurchaseScreen(modifier: Modifier, viewModel: PurchaseViewModel, from: Strin
         val boxScope = I2.u_2.a
         val base = androidx.compose.ui.Modifier.Companion
         // Background glow over the upper part of the screen
-        val glowModifier = L0_2.g(L0_2.e(base, 1.0f),
+        val glowModifier = L0_2.g(base.fillMaxWidth(1.0f),
             (comp.consume(LocalConfiguration) as Configuration).screenHeightDp * 0.55f)
         // The glow covers 0.55 of the screen height (440 on an 800-high screen) and its last stop
         // is black, so it meets the black root without a visible edge.
@@ -1409,7 +1410,7 @@ fun PurchaseScreen(modifier: Modifier, viewModel: PurchaseViewModel, from: Strin
         C_2.y(contentKeyHash, comp, setKeyHash, comp, applyBlock)
         o3.i_2.I(contentMaterialized, setModifier, comp)
         val columnScope = I2.ColumnScopes.a
-        val topBarModifier = I2.c_2.D(I2.c_2.H(L0_2.e(base, 1.0f)), V1.c_2.e, V1.c_2.h)
+        val topBarModifier = I2.c_2.D(I2.c_2.H(base.fillMaxWidth(1.0f)), V1.c_2.e, V1.c_2.h)
         val topBarPolicy = q_2.d(topStart, false)
         val topBarKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val topBarLocals = comp.currentCompositionLocalMap
@@ -1457,7 +1458,7 @@ fun PurchaseScreen(modifier: Modifier, viewModel: PurchaseViewModel, from: Strin
         // state shows the products, and only the error state shows retry.
         if ((q.h_2.k(comp, true, true, productsState) as ProductsUiState).isLoading) {
             comp.startReplaceGroup(1618160871)
-            val areaModifier = columnScope.b(1.0f, L0_2.e(base, 1.0f), true)
+            val areaModifier = columnScope.b(1.0f, base.fillMaxWidth(1.0f), true)
             val areaPolicy = q_2.d(topStart, false)
             val areaKeyHash = comp.compoundKeyHash.toLong().hashCode()
             val areaLocals = comp.currentCompositionLocalMap
@@ -1478,7 +1479,7 @@ fun PurchaseScreen(modifier: Modifier, viewModel: PurchaseViewModel, from: Strin
             comp.endReplaceGroup()
         } else if (!(productsState.value as ProductsUiState).isError) {
             comp.startReplaceGroup(1619347706)
-            val areaModifier = columnScope.b(1.0f, L0_2.e(base, 1.0f), true)
+            val areaModifier = columnScope.b(1.0f, base.fillMaxWidth(1.0f), true)
             val selectedProduct = selectedState.value as ShowingProductDetail
             val products: List<ShowingProductDetail> = (productsState.value as ProductsUiState).products
             comp.startReplaceGroup(5004770)
@@ -1497,7 +1498,7 @@ fun PurchaseScreen(modifier: Modifier, viewModel: PurchaseViewModel, from: Strin
             comp.endReplaceGroup()
         } else {
             comp.startReplaceGroup(1618648656)
-            val areaModifier = columnScope.b(1.0f, L0_2.e(base, 1.0f), true)
+            val areaModifier = columnScope.b(1.0f, base.fillMaxWidth(1.0f), true)
             val areaPolicy = q_2.d(topStart, false)
             val areaKeyHash = comp.compoundKeyHash.toLong().hashCode()
             val areaLocals = comp.currentCompositionLocalMap
@@ -1539,7 +1540,7 @@ fun PurchaseScreen(modifier: Modifier, viewModel: PurchaseViewModel, from: Strin
             // dirty & 0x1c70 keeps the viewModel and navigateBackRequest flags in the same slots
             // SubscribeButton uses. Its modifier and selectedProduct slots are left at 0 to be
             // checked there.
-            SubscribeButton(boxScope.b(L0_2.e(base, 1.0f), androidx.compose.ui.Alignment.BottomCenter), viewModel, selectedState.value as ShowingProductDetail, navigateBackRequest, null, null,
+            SubscribeButton(boxScope.b(base.fillMaxWidth(1.0f), androidx.compose.ui.Alignment.BottomCenter), viewModel, selectedState.value as ShowingProductDetail, navigateBackRequest, null, null,
                 null, comp, dirty and 0x1c70)
         }
         comp.endReplaceGroup()

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.TextStyle
 import theme.AppColors
 import render.lambda.TripleLambda
 import androidx.compose.ui.draw.alpha
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /** Composable slot content for text buttons, list items and icons. */
 class ComposeSlot(private val kind: Int) : TripleLambda {
@@ -41,7 +42,7 @@ class ComposeSlot(private val kind: Int) : TripleLambda {
                 } else {
                     val labelRes = 2131887997
                     val text = i4.f_2.m(composer, labelRes)
-                    val modifier = I2.c_2.G(L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 48, 0.0f, 0.0f, 13)
+                    val modifier = I2.c_2.G(androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f), 0.0f, 48, 0.0f, 0.0f, 13)
                     val textAlign = y4.k_2(3)
                     val fontSize = ie.s_2.k(15)
                     val color = AppColors.sectionTitle
@@ -110,7 +111,7 @@ class ComposeSlot(private val kind: Int) : TripleLambda {
                     composer.skipToGroupEnd()
                 } else {
                     val modifier = androidx.compose.ui.Modifier.Companion
-                    val contentModifier = I2.c_2.C(L0_2.e(modifier, 1.0f), 18)
+                    val contentModifier = I2.c_2.C(modifier.fillMaxWidth(1.0f), 18)
                     val measurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
                     val composerImpl = composer as androidx.compose.runtime.Composer
                     val keyHash = composerImpl.compoundKeyHash.toLong().hashCode()

@@ -138,7 +138,7 @@ fun PrimaryActionButton(onClick: Function0<Unit>, n_: androidx.compose.runtime.C
     } else {
         val modifier = androidx.compose.ui.Modifier.Companion
         val background = C2.A_2.g(
-            L0_2.g(I2.c_2.E(L0_2.e(modifier, 1.0f), 20f, 0.0f, 2), 52f).clip(R2.f_2.b(8f)),
+            L0_2.g(I2.c_2.E(modifier.fillMaxWidth(1.0f), 20f, 0.0f, 2), 52f).clip(R2.f_2.b(8f)),
             AgentThemeColors.surface,
             J3.F_2.b
         )
@@ -300,7 +300,7 @@ fun renderStatsHeader(
         composer2.skipToGroupEnd()
     } else {
         val modifier = androidx.compose.ui.Modifier.Companion
-        val cardModifier = L0_2.e(modifier, 1.0f).clip(R2.f_2.b(8f))
+        val cardModifier = modifier.fillMaxWidth(1.0f).clip(R2.f_2.b(8f))
         val cardColor = J3.F_2.c(162508719)
         val rectangleShape: Shape = J3.F_2.b
         val paddedCardModifier = I2.c_2.C(C2.A_2.g(cardModifier, cardColor, rectangleShape), 12f)
@@ -495,7 +495,7 @@ fun renderEntryTypePicker(entry: EntryType.Enum, onTypeSelector: (EntryType.Enum
         // Lay the type options out in rows of three cells
         for (row in typeOptions.chunked(3)) {
             val rowArrangement = I2.i_2.h(spacing)
-            val rowModifier = L0_2.e(modifier, 1.0f)
+            val rowModifier = modifier.fillMaxWidth(1.0f)
             val rowMeasurePolicy: MeasurePolicy = G0_2.a(rowArrangement, androidx.compose.ui.Alignment.Top, composer2, 6)
             val rowKeyHash = composer2.compoundKeyHash.toLong().hashCode()
             val rowLocalMap: CompositionLocalMap = composer2.currentCompositionLocalMap
@@ -704,7 +704,7 @@ fun renderSummaryChip(
         // configured differently.
         val keyboardOptions = if (singleLine2) androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Done) else androidx.compose.foundation.text.KeyboardOptions.Default
         // The field fills the width and is at least minHeight2 tall (52 by default).
-        val sizeModifier = L0_2.i(L0_2.e(modifier, 1.0f), minHeight2, 0.0f, 2)
+        val sizeModifier = L0_2.i(modifier.fillMaxWidth(1.0f), minHeight2, 0.0f, 2)
         val fieldBackground = AgentThemeColors.surfaceColor
         val cornerRadius = 12f
         val backgroundModifier = C2.A_2.g(sizeModifier, fieldBackground, R2.f_2.b(cornerRadius))

@@ -4,6 +4,7 @@ import I2.L0_2
 import l3.O3_2
 import loading.LoadingIndicator
 import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * One class serves eight content blocks, and arity picks the branch. Any arity other than 0 to 6
@@ -89,7 +90,7 @@ class SettingsContentLambda(@JvmField val arity: Int) : kotlin.jvm.functions.Fun
                 } else {
                     // This branch and the next differ only in the second value: 180.0f here and
                     // 360.0f for the placeholder.
-                    val modifier = L0_2.g(L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), 180.0f)
+                    val modifier = L0_2.g(androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f), 180.0f)
                     val measurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
                     val composerImpl = composer as androidx.compose.runtime.Composer
                     val compoundKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
@@ -128,7 +129,7 @@ class SettingsContentLambda(@JvmField val arity: Int) : kotlin.jvm.functions.Fun
                 if ((changed and 0x11) == 16 && (composer as androidx.compose.runtime.Composer).skipping) {
                     composer.skipToGroupEnd()
                 } else {
-                    val modifier = L0_2.g(L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), 360.0f)
+                    val modifier = L0_2.g(androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f), 360.0f)
                     val measurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
                     val composerImpl = composer as androidx.compose.runtime.Composer
                     val compoundKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
@@ -274,7 +275,7 @@ class SettingsContentLambda(@JvmField val arity: Int) : kotlin.jvm.functions.Fun
                     SpacerContent(
                         6,
                         0,
-                        I2.c_2.G(L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 64.0f, 0.0f, 0.0f, 13),
+                        I2.c_2.G(androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f), 0.0f, 64.0f, 0.0f, 0.0f, 13),
                         composer
                     )
                 }
@@ -291,7 +292,7 @@ class SettingsContentLambda(@JvmField val arity: Int) : kotlin.jvm.functions.Fun
                 } else {
                     // This matches the loading item, except the modifier uses 80.0f through
                     // I2.c_2.G instead of a fixed 180.0f.
-                    val modifier = I2.c_2.G(L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), 0.0f, 80.0f, 0.0f, 0.0f, 13)
+                    val modifier = I2.c_2.G(androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f), 0.0f, 80.0f, 0.0f, 0.0f, 13)
                     val measurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
                     val composerImpl = composer as androidx.compose.runtime.Composer
                     val compoundKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()

@@ -322,7 +322,7 @@ abstract class ComposeScreensKt {
                     J2.a_2.a("invalid weight; must be greater than zero")
                 }
                 val scrollModifier = I2.c_2.E(
-                    A_2.y(L0_2.f(modifier.then(I2.r0_2(1.0f, true))), A_2.u(0, composerImpl, 1), 14),
+                    A_2.y(modifier.then(I2.r0_2(1.0f, true)).fillMaxWidth(), A_2.u(0, composerImpl, 1), 14),
                     horizontalPadding, 0.0f, 2
                 )
                 val scrollPolicy: MeasurePolicy = I2.w_2.a(top, start, composerImpl, 0)
@@ -469,7 +469,7 @@ abstract class ComposeScreensKt {
                         boxScope.b(
                             I2.c_2.E(
                                 A_2.g(
-                                    L0_2.f(modifierCompanion), w_2.c(0.28f, V1.b_2.n),
+                                    modifierCompanion.fillMaxWidth(), w_2.c(0.28f, V1.b_2.n),
                                     R2.f_2.d(0.0f, 0.0f, largeSpacing, largeSpacing, 3)
                                 ), 0.0f, mediumSpacing, 1
                             ), bottomCenter
@@ -568,7 +568,7 @@ abstract class ComposeScreensKt {
                         composerImpl, 0, 0, 131070
                     )
                     o(mediumSpacing, composerImpl, 6)
-                    val nameRowModifier = L0_2.f(modifier)
+                    val nameRowModifier = modifier.fillMaxWidth()
                     val nameRowPolicy: MeasurePolicy = G0_2.a(androidx.compose.foundation.layout.Arrangement.SpaceBetween, centerVertically, composerImpl, 54)
                     val nameRowHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
                     val nameRowLocals = composerImpl.currentCompositionLocalMap
@@ -664,7 +664,7 @@ abstract class ComposeScreensKt {
                         composerImpl, 0, 0, 131070
                     )
                     o(mediumSpacing, composerImpl, 6)
-                    val descriptionRowModifier = L0_2.f(modifier)
+                    val descriptionRowModifier = modifier.fillMaxWidth()
                     val descriptionRowPolicy: MeasurePolicy = G0_2.a(androidx.compose.foundation.layout.Arrangement.SpaceBetween, centerVertically, composerImpl, 54)
                     val descriptionRowHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
                     val descriptionRowLocals = composerImpl.currentCompositionLocalMap
@@ -754,7 +754,7 @@ abstract class ComposeScreensKt {
                 composerImpl.endNode()
                 composerImpl.endNode()
                 val bottomModifier = boxScope.b(modifierCompanion, bottomCenter)
-                val bottomBar = L0_2.f(A_2.h(android.support.v4.media.session.b_2.Y(composerImpl), bottomModifier))
+                val bottomBar = A_2.h(android.support.v4.media.session.b_2.Y(composerImpl), bottomModifier).fillMaxWidth()
                 val bottomPolicy: MeasurePolicy = I2.w_2.a(top, start, composerImpl, 0)
                 val bottomHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
                 val bottomLocals = composerImpl.currentCompositionLocalMap
@@ -769,7 +769,7 @@ abstract class ComposeScreensKt {
                 app.chat.ui10.D0_2.y(composerImpl, app.chat.ui10.D0_2.g(composerImpl, bottomPolicy, composerImpl, bottomLocals, bottomHash), composerImpl, composerImpl, bottomMaterialized)
                 l3.n_2.e(null, 0.0f, android.support.v4.media.session.b_2.H(composerImpl), composerImpl, 0, 3)
                 o(smallSpacing, composerImpl, 6)
-                val buttonRowModifier = L0_2.f(I2.c_2.E(modifierCompanion, horizontalPadding, 0.0f, 2))
+                val buttonRowModifier = I2.c_2.E(modifierCompanion, horizontalPadding, 0.0f, 2).fillMaxWidth()
                 val buttonRowPolicy: MeasurePolicy = G0_2.a(Arrangement.Start, centerVertically, composerImpl, 48)
                 val buttonRowHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
                 val buttonRowLocals = composerImpl.currentCompositionLocalMap
@@ -1016,7 +1016,7 @@ abstract class ComposeScreensKt {
                 )
                 val modifierCompanion = androidx.compose.ui.Modifier.Companion
                 val horizontalPadding = V1.c_2.f
-                val buttonModifier = L0_2.e(I2.c_2.E(modifierCompanion, horizontalPadding, 0.0f, 2), 1.0f)
+                val buttonModifier = I2.c_2.E(modifierCompanion, horizontalPadding, 0.0f, 2).fillMaxWidth(1.0f)
                 composerImpl.startReplaceGroup(-1746271574)
                 // The click lambda is rebuilt when snapshotState, viewModel or navigator changes.
                 val invalid = composerImpl.changed(snapshotState) or ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256)
@@ -1308,7 +1308,7 @@ abstract class ComposeScreensKt {
                 val bottomCenter = androidx.compose.ui.Alignment.BottomCenter
                 n7.r_2.b(
                     characterUrl, null, characterLoader,
-                    L0_2.c(L0_2.e(boxScope.b(characterModifier, bottomCenter), 1.0f), 1.0f), null, null, topCenter,
+                    L0_2.c(boxScope.b(characterModifier, bottomCenter).fillMaxWidth(1.0f), 1.0f), null, null, topCenter,
                     androidx.compose.ui.layout.ContentScale.Crop, 0.0f, null, 0, composerImpl, 14155824, 0, 1840
                 )
                 val iconColor = android.support.v4.media.session.b_2.f0(composerImpl)
@@ -1351,7 +1351,7 @@ abstract class ComposeScreensKt {
                 if (!(panelState.value as HideChooseScenarioBackgroundPanelUiState).hide) {
                     // dirty and 0x3f0 forwards the viewModel and navigator slots as they are and
                     // clears the modifier slot, since m receives a new modifier.
-                    m(boxScope.b(L0_2.e(modifierCompanion, 1.0f), bottomCenter), viewModel, navigator, composerImpl, dirty and 0x3f0)
+                    m(boxScope.b(modifierCompanion.fillMaxWidth(1.0f), bottomCenter), viewModel, navigator, composerImpl, dirty and 0x3f0)
                 }
                 composerImpl.endReplaceGroup()
                 composerImpl.endNode()
@@ -1405,7 +1405,7 @@ abstract class ComposeScreensKt {
                 o(V1.c_2.d, composerImpl, 6)
                 // j's modifier slot is given 6 rather than copied, because j receives a new
                 // modifier. The viewModel and navigator slots pass through unchanged.
-                j(L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), viewModel, navigator, composerImpl, (dirty and 0x380) or (6 or (dirty and 0x70)))
+                j(androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f), viewModel, navigator, composerImpl, (dirty and 0x380) or (6 or (dirty and 0x70)))
                 composerImpl.endNode()
             }
             val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
