@@ -21,6 +21,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.graphics.RectangleShape
 
 /**
  * Draws an entry's avatar at `size`, with a border coloured by rankColor when `rank` is given.
@@ -108,7 +109,7 @@ fun LeaderboardAvatar(
         o3.i_2.I(outerModifier, setModifier, composerImpl)
         val clipped = I2.L0_2.m(modifierCompanion, size).clip(shape)
         val background = android.support.v4.media.session.b_2.W(composerImpl)
-        val rectangle = J3.F_2.b
+        val rectangle = RectangleShape
         val withBackground = C2.A_2.g(clipped, background, rectangle)
         // A ranked avatar gets a 3-wide border in its medal colour. An unranked one gets a 1-wide
         // border in the theme colour.
@@ -972,7 +973,7 @@ fun LeaderboardRuleLine(text: String, composer: androidx.compose.runtime.Compose
         I2.q_2.a(
             C2.A_2.g(
                 I2.L0_2.m(I2.c_2.G(modifierCompanion, 0.0f, 7f, 0.0f, 0.0f, 13), 6f).clip(CircleShape),
-                AppColors.accent, J3.F_2.b
+                AppColors.accent, RectangleShape
             ), composerImpl, 0
         )
         if (!(1.0f > 0.0)) {
@@ -1054,7 +1055,7 @@ fun LeaderboardScreen(
         val showRules = cachedShowRules as androidx.compose.runtime.MutableState<Boolean>
         composerImpl.endReplaceGroup()
         val screenModifier = I2.c_2.H(
-            C2.A_2.g(modifier.then(I2.L0_2.c), android.support.v4.media.session.b_2.Y(composerImpl), J3.F_2.b)
+            C2.A_2.g(modifier.then(I2.L0_2.c), android.support.v4.media.session.b_2.Y(composerImpl), RectangleShape)
         )
         val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.w_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash.toLong().hashCode()
@@ -1163,7 +1164,7 @@ fun RankNumber(rank: Int, composer: androidx.compose.runtime.Composer, changed: 
     } else {
         val circle = C2.A_2.g(
             I2.L0_2.m(androidx.compose.ui.Modifier.Companion, 32f).clip(CircleShape),
-            J3.w_2.c(0.09f, android.support.v4.media.session.b_2.e0(composerImpl)), J3.F_2.b
+            J3.w_2.c(0.09f, android.support.v4.media.session.b_2.e0(composerImpl)), RectangleShape
         )
         val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
         val keyHash = composerImpl.compoundKeyHash.toLong().hashCode()
@@ -1219,7 +1220,7 @@ fun RankBadge(rank: Int, changed: Int, modifier: androidx.compose.ui.Modifier, c
         val badgeColor = rankColor(rank)
         val sized = I2.L0_2.m(modifier, 26f)
         val circleShape: androidx.compose.foundation.shape.RoundedCornerShape = CircleShape
-        val background = C2.A_2.g(sized.clip(circleShape), badgeColor, J3.F_2.b)
+        val background = C2.A_2.g(sized.clip(circleShape), badgeColor, RectangleShape)
         val bordered = C2.A_2.i(3f, android.support.v4.media.session.b_2.Y(composerImpl), background, circleShape)
         val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
         val keyHash = composerImpl.compoundKeyHash.toLong().hashCode()

@@ -17,6 +17,7 @@ import l3.O3_2;
 
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 /**
  * Holds two composable bodies chosen by variant. Variant 0 draws an icon and the title in a box,
@@ -122,7 +123,7 @@ public final class BlockContent implements Function2 {
             O3_2.b(this.title, textModifier, textColor, fontSize, null, null, null, 0L, null, null, lineHeight, 2, false, 1, 0, null, null, composer, 24576, 25008, 239592);
             composerImpl.endNode();
             // Emitted after the title, so the divider sits below the box inside the column.
-            androidx.compose.foundation.layout.BoxKt.Box(C2.A_2.g(L0_2.g(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1), ColorPalette.dividerColor(C2.A_2.t(composer)), J3.F_2.b), composer, 0);
+            androidx.compose.foundation.layout.BoxKt.Box(C2.A_2.g(L0_2.g(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 1), ColorPalette.dividerColor(C2.A_2.t(composer)), RectangleShapeKt.getRectangleShape()), composer, 0);
             composerImpl.endNode();
          }
 

@@ -24,6 +24,7 @@ import androidx.compose.material.icons.filled.Search
 import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.graphics.RectangleShape
 
 fun ExploreScreen(changed: Int, modifier: androidx.compose.ui.Modifier, exploreViewModel: ExploreViewModel, navigator: AgentNavigator, composer: androidx.compose.runtime.Composer) {
   val composerImpl = composer as androidx.compose.runtime.Composer
@@ -119,7 +120,7 @@ fun ExploreErrorView(modifier: androidx.compose.ui.Modifier, exploreViewModel: E
     // Only shown when loading failed and there is nothing to display
     if ((cardListState.value as ExploreDiscoverCardListUiState).cardList.isEmpty()
         && (cardListState.value as ExploreDiscoverCardListUiState).isError) {
-      val backgroundModifier = C2.A_2.g(modifier, V1.b_2.e(C2.A_2.t(composerImpl)), J3.F_2.b)
+      val backgroundModifier = C2.A_2.g(modifier, V1.b_2.e(C2.A_2.t(composerImpl)), RectangleShape)
       val boxPolicy = I2.q_2.d(androidx.compose.ui.Alignment.TopStart, false)
       val compositeKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
       val localMap = composerImpl.currentCompositionLocalMap
@@ -195,7 +196,7 @@ fun ExploreDiscoverList(changed: Int, modifier: androidx.compose.ui.Modifier, ex
     val boxScope = I2.u_2.a
     val topStart = androidx.compose.ui.Alignment.TopStart
     val baseModifier = androidx.compose.ui.Modifier.Companion
-    val rectangle = J3.F_2.b
+    val rectangle = RectangleShape
     // First load: show a loading indicator instead of the list
     if (listEmpty && (cardListState.value as ExploreDiscoverCardListUiState).isLoading) {
       val backgroundModifier = C2.A_2.g(modifier, V1.b_2.e(C2.A_2.t(composerImpl)), rectangle)
@@ -320,8 +321,8 @@ fun AgentSpotCard(modifier: androidx.compose.ui.Modifier, agent: AgentSpot, elev
     if (elevatedDefault != 0) {
       isElevated = true
     }
-    // Elevated cards get a rounded shape and 4f elevation; otherwise J3.F_2.b is used with 0f.
-    val shape: androidx.compose.ui.graphics.Shape = if (isElevated) R2.f_2.b(V1.c_2.f) else J3.F_2.b
+    // Elevated cards get a rounded shape and 4f elevation; otherwise RectangleShape is used with 0f.
+    val shape: androidx.compose.ui.graphics.Shape = if (isElevated) R2.f_2.b(V1.c_2.f) else RectangleShape
     val shadowModifier = G3.g_2.k(modifier, 4f, shape, false, 0L, 0L, 28)
     composerImpl.startReplaceGroup(5004770)
     // onClick wraps onCardClick and is rebuilt only when onCardClick is flagged changed (131072).

@@ -703,7 +703,7 @@ fun dotsLoader(modifier: Modifier?, composer: Composer, changed: Int) {
                         CircleShape
                     ),
                     dotColor,
-                    J3.F_2.b
+                    RectangleShape
                 ),
                 composerImpl,
                 0
@@ -860,7 +860,7 @@ fun imageOptionsSheet(
         val dividerThickness = 0.5f
         l3.n_2.e(null, dividerThickness, dividerSolidColor, composerImpl, 48, 1)
 
-        val cameraModifier = I2.c_2.C(A_2.g(baseModifier.fillMaxWidth(1.0f), b_2.X(composerImpl), J3.F_2.b), itemPadding)
+        val cameraModifier = I2.c_2.C(A_2.g(baseModifier.fillMaxWidth(1.0f), b_2.X(composerImpl), RectangleShape), itemPadding)
         val cameraText = i4.f_2.m(composerImpl, 2131887149)
         val cameraStyle = ie.s_2.t(0L, s_2.k(18), null, null, null, 0L, null, 3, 0L, null, null, 16744445)
         val cameraColor = b_2.c0(composerImpl)
@@ -1279,7 +1279,7 @@ fun GradientProgressBar(progress: Float, modifier: androidx.compose.ui.Modifier.
         val cornerRadius = 3f
         val track = fillSize.clip(R2.f_2.b(cornerRadius))
         val trackColor = J3.w_2.c(0.1f, J3.w_2.d)
-        val rectangle = J3.F_2.b
+        val rectangle = RectangleShape
         q_2.a(A_2.g(track, trackColor, rectangle), composer, 0)
         val indicator = L0_2.c(currentModifier.fillMaxWidth(progress.coerceIn(0.0f, 1.0f)), 1.0f).clip(R2.f_2.b(cornerRadius))
         val elevation = 4f

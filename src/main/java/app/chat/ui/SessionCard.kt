@@ -44,6 +44,7 @@ import app.chat.ui10.ComposeHelpers
 import q.h_2
 import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.graphics.RectangleShape
 
 /**
  * The card border uses failedColor, while the icon, label, percentage and bar use failedRed.
@@ -155,7 +156,7 @@ fun SessionCard(
         val fullWidth = base.fillMaxWidth(1.0f)
         val cardCorner = 16f
         val clipped = fullWidth.clip(R2.f_2.b(cardCorner))
-        val rectangle = F_2.b
+        val rectangle = RectangleShape
         val bordered = A_2.i(
             1,
             borderColor,

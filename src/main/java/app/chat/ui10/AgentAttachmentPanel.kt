@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.graphics.RectangleShape
 
 /**
  * Each method below fills a bit mask with one group per parameter. Parameter i owns three bits
@@ -215,7 +216,7 @@ object AgentAttachmentPanel {
                 C2.A_2.g(
                     I2.L0_2.g(androidx.compose.ui.Modifier.Companion.fillMaxWidth(1f), 1),
                     V1.b_2.a(C2.A_2.t(composer)),
-                    J3.F_2.b
+                    RectangleShape
                 ),
                 composer,
                 0
@@ -620,7 +621,7 @@ object AgentAttachmentPanel {
                 val cameraBoxColor = C2.A_2.g(
                     cameraBoxModifier3,
                     V1.b_2.k(C2.A_2.t(composer)),
-                    J3.F_2.b
+                    RectangleShape
                 )
                 val cornerSize = V1.c_2.g
                 val cameraBoxPadding = R2.f_2.b(cornerSize)

@@ -96,6 +96,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.graphics.RectangleShape
 
 fun writeParcelable(
     parcel: Parcel,
@@ -545,7 +546,7 @@ fun AICharacterCreationInputContent(
         // Screens whose height compares above 700dp get 64 of top spacing; others get 32.
         val topSpacing = if (configuration.screenHeightDp.toFloat().compareTo(700f) > 0) 64f else 32f
         val fillMaxSize = I2.L0_2.c
-        val rootModifier = A_2.g(modifier.then(fillMaxSize), AgentThemeColors.tertiaryColor, F_2.b)
+        val rootModifier = A_2.g(modifier.then(fillMaxSize), AgentThemeColors.tertiaryColor, RectangleShape)
         val rootPolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
         val rootHash = comp.compoundKeyHash.toLong().hashCode()
         val rootLocals = comp.currentCompositionLocalMap
@@ -1887,7 +1888,7 @@ fun CharacterDescriptionInput(
                 comp.startReplaceGroup(936483617)
                 val overlayModifier = A_2.g(
                     I2.L0_2.m(companion, thumbSize).clip(R2.f_2.b(thumbCorner)),
-                    J3.w_2.c(0.6f, J3.w_2.b), F_2.b
+                    J3.w_2.c(0.6f, J3.w_2.b), RectangleShape
                 )
                 val overlayPolicy = q_2.d(center, false)
                 val overlayHash = comp.compoundKeyHash.toLong().hashCode()
@@ -2373,7 +2374,7 @@ fun GenerateButton(changed: Int, modifier: Modifier, onClick: Function0<*>, comp
             comp, 6
         )
         val containerModifier = I2.c_2.F(
-            I2.c_2.w(A_2.g(companion.fillMaxWidth(1.0f), background, F_2.b)), fadeHeight, 16f, fadeHeight, fadeHeight
+            I2.c_2.w(A_2.g(companion.fillMaxWidth(1.0f), background, RectangleShape)), fadeHeight, 16f, fadeHeight, fadeHeight
         )
         val containerPolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
         val containerHash = comp.compoundKeyHash.toLong().hashCode()

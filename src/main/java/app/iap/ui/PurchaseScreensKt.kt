@@ -52,6 +52,7 @@ import androidx.compose.ui.draw.rotate
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.graphics.RectangleShape
 
 const val initialIndex = 0
 
@@ -155,7 +156,7 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
         val dividerThickness = 1f
         val dividerModifier = L0_2.g(dividerFullWidth, dividerThickness)
         val dividerColor = w_2.c(0.04f, w_2.d)
-        val rectangle = F_2.b
+        val rectangle = RectangleShape
         I2.c_2.g(A_2.g(dividerModifier, dividerColor, rectangle), comp)
         comp.startReplaceGroup(-1635023446)
         features.forEachIndexed { index, feature ->
@@ -321,7 +322,7 @@ fun PlanComparisonSection(modifier: Modifier, composer: androidx.compose.runtime
         val setModifier = c4.g_2.d
         o3.i_2.I(columnMaterialized, setModifier, comp)
         val base = androidx.compose.ui.Modifier.Companion
-        val headerModifier = A_2.g(base.fillMaxWidth(1.0f).clip(R2.f_2.b(12f)), w_2.h, F_2.b)
+        val headerModifier = A_2.g(base.fillMaxWidth(1.0f).clip(R2.f_2.b(12f)), w_2.h, RectangleShape)
         comp.startReplaceGroup(5004770)
         var toggleSlot = comp.rememberedValue()
         if (toggleSlot === empty) {
@@ -700,7 +701,7 @@ fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () 
         val clippedCard = fullWidth.clip(R2.f_2.b(cardSpacing))
         // A selected card is tinted with 6% of the accent color. An unselected card uses w_2.h.
         val cardBackground = if (selected) w_2.c(0.06f, accent) else w_2.h
-        val rectangle = F_2.b
+        val rectangle = RectangleShape
         val cardModifier = A_2.g(clippedCard, cardBackground, rectangle).then(if (selected) A_2.g(base, w_2.h, rectangle) else base)
         comp.startReplaceGroup(5004770)
         // The click wrapper is rebuilt only when the onClick flag in bits 0x380 is 256. Any other
@@ -1045,7 +1046,7 @@ fun SubscribeButton(modifier: Modifier, viewModel: PurchaseViewModel, selectedPr
         // A 28-high band fades from w_2.h into black directly above the black button area, so
         // scrolled content blends into it.
         q_2.a(A_2.f(fadeModifier, b9.k_2.z(listOf(w_2(transparent), w_2(black)), 0.0f, 0.0f, 14), null, 0.0f, 6), comp, 6)
-        val bottomModifier = I2.c_2.E(A_2.g(base.fillMaxWidth(1.0f), black, F_2.b), 20f, 0.0f, 2)
+        val bottomModifier = I2.c_2.E(A_2.g(base.fillMaxWidth(1.0f), black, RectangleShape), 20f, 0.0f, 2)
         val bottomInset = 24f
         // bottomInset (24) is also used as the loading indicator size further down.
         val paddedBottom = I2.c_2.G(bottomModifier, 0.0f, 0.0f, 0.0f, bottomInset, 7)
@@ -1358,7 +1359,7 @@ fun PurchaseScreen(modifier: Modifier, viewModel: PurchaseViewModel, from: Strin
         comp.endReplaceGroup()
         o3.i_2.h(productsValue, loadEffect, comp)
         val black = w_2.b
-        val rootModifier = A_2.g(modifier, black, F_2.b)
+        val rootModifier = A_2.g(modifier, black, RectangleShape)
         val topStart = androidx.compose.ui.Alignment.TopStart
         val rootPolicy = q_2.d(topStart, false)
         val rootKeyHash = comp.compoundKeyHash.toLong().hashCode()

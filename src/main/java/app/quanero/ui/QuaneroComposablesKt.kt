@@ -105,6 +105,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.text.style.TextAlign
 import kotlin.text.isBlank
 import I2.a
+import androidx.compose.ui.graphics.RectangleShape
 
 val buttonColor: androidx.compose.ui.graphics.Brush = b9.k_2.q(
     listOf(J3.w_2(J3.F_2.d(4294810639L)), J3.w_2(J3.F_2.d(4294950750L))),
@@ -140,7 +141,7 @@ fun PrimaryActionButton(onClick: Function0<Unit>, n_: androidx.compose.runtime.C
         val background = C2.A_2.g(
             L0_2.g(I2.c_2.E(modifier.fillMaxWidth(1.0f), 20f, 0.0f, 2), 52f).clip(R2.f_2.b(8f)),
             AgentThemeColors.surface,
-            J3.F_2.b
+            RectangleShape
         )
         composer.startReplaceGroup(5004770)
         // The lambda is rebuilt only when onClick's slot reports changed (4).
@@ -302,7 +303,7 @@ fun renderStatsHeader(
         val modifier = androidx.compose.ui.Modifier.Companion
         val cardModifier = modifier.fillMaxWidth(1.0f).clip(R2.f_2.b(8f))
         val cardColor = J3.F_2.c(162508719)
-        val rectangleShape: Shape = J3.F_2.b
+        val rectangleShape: Shape = RectangleShape
         val paddedCardModifier = I2.c_2.C(C2.A_2.g(cardModifier, cardColor, rectangleShape), 12f)
         val spacing = 10f
         val spacedArrangement = I2.i_2.h(spacing)
@@ -525,7 +526,7 @@ fun renderEntryTypePicker(entry: EntryType.Enum, onTypeSelector: (EntryType.Enum
                 // radius spacing, and uses AgentThemeColors.primaryColor as its background when selected, AgentThemeColors.surfaceColor
                 // otherwise.
                 val cellModifier = C2.A_2.g(L0_2.g(I2.r0_2(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f,
-                        true), 38f).clip(R2.f_2.b(spacing)), if (isSelected) AgentThemeColors.primaryColor else AgentThemeColors.surfaceColor, J3.F_2.b)
+                        true), 38f).clip(R2.f_2.b(spacing)), if (isSelected) AgentThemeColors.primaryColor else AgentThemeColors.surfaceColor, RectangleShape)
                 composer2.startReplaceGroup(-1633490746)
                 // The cell's click lambda is rebuilt when the onTypeSelector slot (0x70) equals 32
                 // or composer2.d reports a different ordinal for this cell's type; otherwise the
