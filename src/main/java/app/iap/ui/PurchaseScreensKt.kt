@@ -53,6 +53,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.graphicsLayer
 
 const val initialIndex = 0
 
@@ -651,7 +652,7 @@ fun HeroAvatars(screenWidthDp: Int, composer: androidx.compose.runtime.Composer,
             }
             val firstLayerBlock = firstLayerSlot as Function1<Any?, Unit>
             comp.endReplaceGroup()
-            val layeredModifier = F_2.s(avatarModifier, firstLayerBlock)
+            val layeredModifier = avatarModifier.graphicsLayer(firstLayerBlock)
             comp.startReplaceGroup(1849434622)
             var secondLayerSlot = comp.rememberedValue()
             if (secondLayerSlot === empty) {
