@@ -138,6 +138,7 @@ import kotlin.NoWhenBranchMatchedException
 import z4.u0
 import kotlin.ranges.coerceIn
 import q.h_2
+import androidx.compose.foundation.layout.fillMaxHeight
 
 /**
  * The screens' shared action helpers, in one class: Java callers reach every function as a static
@@ -1281,7 +1282,7 @@ fun GradientProgressBar(progress: Float, modifier: androidx.compose.ui.Modifier.
         val trackColor = J3.w_2.c(0.1f, J3.w_2.d)
         val rectangle = RectangleShape
         q_2.a(A_2.g(track, trackColor, rectangle), composer, 0)
-        val indicator = L0_2.c(currentModifier.fillMaxWidth(progress.coerceIn(0.0f, 1.0f)), 1.0f).clip(R2.f_2.b(cornerRadius))
+        val indicator = currentModifier.fillMaxWidth(progress.coerceIn(0.0f, 1.0f)).fillMaxHeight(1.0f).clip(R2.f_2.b(cornerRadius))
         val elevation = 4f
         val shadowed = G3.g_2.b(indicator, elevation, elevation, rectangle)
         val startColor = J3.w_2.c(0.5f, AppColors.primary)
@@ -1289,7 +1290,7 @@ fun GradientProgressBar(progress: Float, modifier: androidx.compose.ui.Modifier.
         q_2.a(A_2.f(shadowed, b9.k_2.q(listOf(J3.w_2(startColor), J3.w_2(endColor)), 0.0f, 0.0f, 14), null, 0.0f, 6), composer, 0)
         // Same width fraction and corners as the indicator at 284, so the overlay covers exactly
         // the gradient area.
-        q_2.a(A_2.f(L0_2.c(currentModifier.fillMaxWidth(progress.coerceIn(0.0f, 1.0f)), 1.0f).clip(R2.f_2.b(cornerRadius)), AppColors.overlayBrush, null,
+        q_2.a(A_2.f(currentModifier.fillMaxWidth(progress.coerceIn(0.0f, 1.0f)).fillMaxHeight(1.0f).clip(R2.f_2.b(cornerRadius)), AppColors.overlayBrush, null,
                 0.0f, 6), composer, 0)
         composer.endNode()
     }

@@ -80,6 +80,7 @@ import androidx.compose.ui.text.input.TextFieldValue
 import o3.shouldExecute
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.layout.fillMaxHeight
 
 abstract class ComposeScreensKt {
     companion object {
@@ -1308,7 +1309,7 @@ abstract class ComposeScreensKt {
                 val bottomCenter = androidx.compose.ui.Alignment.BottomCenter
                 n7.r_2.b(
                     characterUrl, null, characterLoader,
-                    L0_2.c(boxScope.b(characterModifier, bottomCenter).fillMaxWidth(1.0f), 1.0f), null, null, topCenter,
+                    boxScope.b(characterModifier, bottomCenter).fillMaxWidth(1.0f).fillMaxHeight(1.0f), null, null, topCenter,
                     androidx.compose.ui.layout.ContentScale.Crop, 0.0f, null, 0, composerImpl, 14155824, 0, 1840
                 )
                 val iconColor = android.support.v4.media.session.b_2.f0(composerImpl)
