@@ -31,10 +31,6 @@ object L0_2 {
     @JvmStatic
     fun e(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 
-    /** fillMaxWidth() (the $default form, fraction 1). */
-    @JvmStatic
-    fun f(modifier: Modifier): Modifier = modifier.fillMaxWidth()
-
     /** size(dp). */
     @JvmStatic
     fun m(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)

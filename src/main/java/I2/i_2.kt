@@ -21,10 +21,6 @@ object i_2 {
     @JvmField
     val c: Arrangement.Vertical = Arrangement.Top
 
-    /** Arrangement.Center. */
-    @JvmField
-    val e: Arrangement.HorizontalOrVertical = Arrangement.Center
-
     /** Arrangement.SpaceBetween (fields a..g in Arrangement's order: Start, End, Top, Bottom, Center, SpaceEvenly, SpaceBetween). */
     @JvmField
     val g: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
