@@ -17,6 +17,11 @@ import app.common.CommonUtils
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.isTraversalGroup
 import androidx.compose.ui.semantics.traversalIndex
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.graphics.RectangleShape
 
 /**
  * Draws an entry's avatar at `size`, with a border coloured by rankColor when `rank` is given.
@@ -69,7 +74,7 @@ fun LeaderboardAvatar(
         }
         val isCreator = entry is CreatorItem
         // Characters get a shape built from 24% of the size: 52 gives 12.48 and 84 gives 20.16.
-        val shape: androidx.compose.foundation.shape.RoundedCornerShape = if (isCreator) R2.f_2.a else R2.f_2.b(0.24f * size)
+        val shape: androidx.compose.foundation.shape.RoundedCornerShape = if (isCreator) CircleShape else R2.f_2.b(0.24f * size)
         // Only CharacterItem and CreatorItem are handled. Any other subtype throws below.
         val avatarUrl: String? = if (entry is CharacterItem) {
             entry.agent.avatarUrl
@@ -102,9 +107,9 @@ fun LeaderboardAvatar(
         o3.i_2.E(composerImpl, reuseCheck)
         val setModifier = c4.g_2.d
         o3.i_2.I(outerModifier, setModifier, composerImpl)
-        val clipped = G3.g_2.c(I2.L0_2.m(modifierCompanion, size), shape)
+        val clipped = I2.L0_2.m(modifierCompanion, size).clip(shape)
         val background = android.support.v4.media.session.b_2.W(composerImpl)
-        val rectangle = J3.F_2.b
+        val rectangle = RectangleShape
         val withBackground = C2.A_2.g(clipped, background, rectangle)
         // A ranked avatar gets a 3-wide border in its medal colour. An unranked one gets a 1-wide
         // border in the theme colour.
@@ -145,7 +150,7 @@ fun LeaderboardAvatar(
             // and the podium sizes (68, 84).
             val badgeModifier = I2.c_2.C(
                 C2.A_2.g(
-                    G3.g_2.c(I2.L0_2.m(modifierCompanion, if (size.compareTo(60f) > 0) 22f else 18f), R2.f_2.a),
+                    I2.L0_2.m(modifierCompanion, if (size.compareTo(60f) > 0) 22f else 18f).clip(CircleShape),
                     android.support.v4.media.session.b_2.Y(composerImpl), rectangle
                 ), 2f
             )
@@ -301,7 +306,7 @@ fun LeaderboardEmpty(modifier: androidx.compose.ui.Modifier, composer: androidx.
         composerImpl.skipToGroupEnd()
     } else {
         val centerHorizontally: androidx.compose.ui.Alignment.Horizontal = androidx.compose.ui.Alignment.CenterHorizontally
-        val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.w_2.a(I2.i_2.e, centerHorizontally, composerImpl, 54)
+        val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.w_2.a(Arrangement.Center, centerHorizontally, composerImpl, 54)
         val keyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val localMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val materialized: androidx.compose.ui.Modifier = C3.a_2.c(modifier, composerImpl)
@@ -437,7 +442,7 @@ fun EntryDisplayName(
         }
         // Only characters can be golden. Creators always use the theme text colour.
         val isGolden = isCharacter && (entry as CharacterItem).agent.isGolden
-        val fillWidth = I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f)
+        val fillWidth = androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f)
         val fontSizeSp = ie.s_2.k(resolvedFontSize)
         val lineHeight = ie.s_2.k(resolvedFontSize + 6)
         val fontWeight = androidx.compose.ui.text.font.FontWeight.W700
@@ -505,7 +510,7 @@ fun EntrySubtitle(entry: LabelProvider, textAlign: Int, composer: androidx.compo
             subtitle = i4.f_2.l(2131887808, arrayOf<Any?>(entry.user.loginId), composerImpl)
         }
         composerImpl.endReplaceGroup()
-        val fillWidth = I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f)
+        val fillWidth = androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f)
         val fontSize = ie.s_2.k(12)
         val lineHeight = ie.s_2.k(18)
         val fontWeight = androidx.compose.ui.text.font.FontWeight.W400
@@ -604,7 +609,7 @@ fun LeaderboardRow(
         val cardShape: androidx.compose.foundation.shape.RoundedCornerShape = R2.f_2.b(14f)
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
         val cardBackground = C2.A_2.g(
-            G3.g_2.c(I2.L0_2.i(I2.L0_2.e(modifierCompanion, 1.0f), 72f, 0.0f, 2), cardShape),
+            I2.L0_2.i(modifierCompanion.fillMaxWidth(1.0f), 72f, 0.0f, 2).clip(cardShape),
             android.support.v4.media.session.b_2.W(composerImpl), cardShape
         )
         val clickable = C2.A_2.n(
@@ -708,7 +713,7 @@ fun LeaderboardPodium(
         }
         val podiumShape: androidx.compose.foundation.shape.RoundedCornerShape = R2.f_2.b(20f)
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
-        val clipped = G3.g_2.c(I2.L0_2.e(modifierCompanion, 1.0f), podiumShape)
+        val clipped = modifierCompanion.fillMaxWidth(1.0f).clip(podiumShape)
         val gradientColors = listOf(
             J3.w_2(J3.w_2.c(0.11f, AppColors.accent)),
             J3.w_2(J3.w_2.h),
@@ -732,7 +737,7 @@ fun LeaderboardPodium(
         val groupSemantics = cachedGroupSemantics as androidx.compose.ui.semantics.SemanticsPropertyReceiver.() -> Unit
         composerImpl.endReplaceGroup()
         val semanticsModifier = padded.semantics(false, groupSemantics)
-        val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+        val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.w_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
         val columnKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val columnLocalMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val columnModifier: androidx.compose.ui.Modifier = C3.a_2.c(semanticsModifier, composerImpl)
@@ -753,7 +758,7 @@ fun LeaderboardPodium(
         o3.i_2.E(composerImpl, reuseCheck)
         val setModifier = c4.g_2.d
         o3.i_2.I(columnModifier, setModifier, composerImpl)
-        val fillWidth = I2.L0_2.e(modifierCompanion, 1.0f)
+        val fillWidth = modifierCompanion.fillMaxWidth(1.0f)
         val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.G0_2.a(I2.i_2.h(Dimens.smallSpacing), androidx.compose.ui.Alignment.Bottom, composerImpl, 54)
         val rowKeyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val rowLocalMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
@@ -866,7 +871,7 @@ fun PodiumItem(
     } else {
         val avatarSize: Float = if (rank == 1) 84f else 68f
         val clickable = C2.A_2.n(
-            G3.g_2.c(modifier, R2.f_2.b(Dimens.mediumSpacing)), false, null, null, onClick, 15
+            modifier.clip(R2.f_2.b(Dimens.mediumSpacing)), false, null, null, onClick, 15
         )
         val spacing = Dimens.smallSpacing
         val padded = I2.c_2.E(clickable, 0.0f, spacing, 1)
@@ -947,7 +952,7 @@ fun LeaderboardRuleLine(text: String, composer: androidx.compose.runtime.Compose
         composerImpl.skipToGroupEnd()
     } else {
         val modifierCompanion = androidx.compose.ui.Modifier.Companion
-        val fillWidth = I2.L0_2.e(modifierCompanion, 1.0f)
+        val fillWidth = modifierCompanion.fillMaxWidth(1.0f)
         val rowPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.G0_2.a(I2.i_2.h(Dimens.mediumSpacing), androidx.compose.ui.Alignment.Top, composerImpl, 54)
         val keyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val localMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
@@ -967,8 +972,8 @@ fun LeaderboardRuleLine(text: String, composer: androidx.compose.runtime.Compose
         // Bullet dot before the rule text
         I2.q_2.a(
             C2.A_2.g(
-                G3.g_2.c(I2.L0_2.m(I2.c_2.G(modifierCompanion, 0.0f, 7f, 0.0f, 0.0f, 13), 6f), R2.f_2.a),
-                AppColors.accent, J3.F_2.b
+                I2.L0_2.m(I2.c_2.G(modifierCompanion, 0.0f, 7f, 0.0f, 0.0f, 13), 6f).clip(CircleShape),
+                AppColors.accent, RectangleShape
             ), composerImpl, 0
         )
         if (!(1.0f > 0.0)) {
@@ -1050,9 +1055,9 @@ fun LeaderboardScreen(
         val showRules = cachedShowRules as androidx.compose.runtime.MutableState<Boolean>
         composerImpl.endReplaceGroup()
         val screenModifier = I2.c_2.H(
-            C2.A_2.g(modifier.then(I2.L0_2.c), android.support.v4.media.session.b_2.Y(composerImpl), J3.F_2.b)
+            C2.A_2.g(modifier.then(I2.L0_2.c), android.support.v4.media.session.b_2.Y(composerImpl), RectangleShape)
         )
-        val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+        val columnPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.w_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
         val keyHash = composerImpl.compoundKeyHash.toLong().hashCode()
         val localMap: androidx.compose.runtime.CompositionLocalMap = composerImpl.currentCompositionLocalMap
         val materialized: androidx.compose.ui.Modifier = C3.a_2.c(screenModifier, composerImpl)
@@ -1091,7 +1096,7 @@ fun LeaderboardScreen(
             })
         }
         (titleBar as Any as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composerImpl, 0)
-        val fillWidth = I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f)
+        val fillWidth = androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f)
         if (!(1.0f > 0.0)) {
             J2.a_2.a("invalid weight; must be greater than zero")
         }
@@ -1158,8 +1163,8 @@ fun RankNumber(rank: Int, composer: androidx.compose.runtime.Composer, changed: 
         composerImpl.skipToGroupEnd()
     } else {
         val circle = C2.A_2.g(
-            G3.g_2.c(I2.L0_2.m(androidx.compose.ui.Modifier.Companion, 32f), R2.f_2.a),
-            J3.w_2.c(0.09f, android.support.v4.media.session.b_2.e0(composerImpl)), J3.F_2.b
+            I2.L0_2.m(androidx.compose.ui.Modifier.Companion, 32f).clip(CircleShape),
+            J3.w_2.c(0.09f, android.support.v4.media.session.b_2.e0(composerImpl)), RectangleShape
         )
         val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
         val keyHash = composerImpl.compoundKeyHash.toLong().hashCode()
@@ -1214,8 +1219,8 @@ fun RankBadge(rank: Int, changed: Int, modifier: androidx.compose.ui.Modifier, c
         // Same colour as the ranked avatar border, so the badge and border always match.
         val badgeColor = rankColor(rank)
         val sized = I2.L0_2.m(modifier, 26f)
-        val circleShape: androidx.compose.foundation.shape.RoundedCornerShape = R2.f_2.a
-        val background = C2.A_2.g(G3.g_2.c(sized, circleShape), badgeColor, J3.F_2.b)
+        val circleShape: androidx.compose.foundation.shape.RoundedCornerShape = CircleShape
+        val background = C2.A_2.g(sized.clip(circleShape), badgeColor, RectangleShape)
         val bordered = C2.A_2.i(3f, android.support.v4.media.session.b_2.Y(composerImpl), background, circleShape)
         val boxPolicy: androidx.compose.ui.layout.MeasurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
         val keyHash = composerImpl.compoundKeyHash.toLong().hashCode()

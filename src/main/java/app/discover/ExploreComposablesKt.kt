@@ -21,6 +21,10 @@ import l3.O3_2
 import kotlin.math.roundToInt
 import z4.u0
 import androidx.compose.material.icons.filled.Search
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.graphics.RectangleShape
 
 fun ExploreScreen(changed: Int, modifier: androidx.compose.ui.Modifier, exploreViewModel: ExploreViewModel, navigator: AgentNavigator, composer: androidx.compose.runtime.Composer) {
   composer.startRestartGroup(-1071530985)
@@ -32,7 +36,7 @@ fun ExploreScreen(changed: Int, modifier: androidx.compose.ui.Modifier, exploreV
   if ((dirty and 0x93) == 146 && composer.skipping) {
     composer.skipToGroupEnd()
   } else {
-    val columnPolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composer, 0)
+    val columnPolicy = I2.w_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
     val compositeKeyHash = composer.compoundKeyHash.toLong().hashCode()
     val localMap = composer.currentCompositionLocalMap
     val materializedModifier = C3.a_2.c(modifier, composer)
@@ -114,7 +118,7 @@ fun ExploreErrorView(modifier: androidx.compose.ui.Modifier, exploreViewModel: E
     // Only shown when loading failed and there is nothing to display
     if ((cardListState.value as ExploreDiscoverCardListUiState).cardList.isEmpty()
         && (cardListState.value as ExploreDiscoverCardListUiState).isError) {
-      val backgroundModifier = C2.A_2.g(modifier, V1.b_2.e(C2.A_2.t(composer)), J3.F_2.b)
+      val backgroundModifier = C2.A_2.g(modifier, V1.b_2.e(C2.A_2.t(composer)), RectangleShape)
       val boxPolicy = I2.q_2.d(androidx.compose.ui.Alignment.TopStart, false)
       val compositeKeyHash = composer.compoundKeyHash.toLong().hashCode()
       val localMap = composer.currentCompositionLocalMap
@@ -189,7 +193,7 @@ fun ExploreDiscoverList(changed: Int, modifier: androidx.compose.ui.Modifier, ex
     val boxScope = I2.u_2.a
     val topStart = androidx.compose.ui.Alignment.TopStart
     val baseModifier = androidx.compose.ui.Modifier.Companion
-    val rectangle = J3.F_2.b
+    val rectangle = RectangleShape
     // First load: show a loading indicator instead of the list
     if (listEmpty && (cardListState.value as ExploreDiscoverCardListUiState).isLoading) {
       val backgroundModifier = C2.A_2.g(modifier, V1.b_2.e(C2.A_2.t(composer)), rectangle)
@@ -313,8 +317,8 @@ fun AgentSpotCard(modifier: androidx.compose.ui.Modifier, agent: AgentSpot, elev
     if (elevatedDefault != 0) {
       isElevated = true
     }
-    // Elevated cards get a rounded shape and 4f elevation; otherwise J3.F_2.b is used with 0f.
-    val shape: androidx.compose.ui.graphics.Shape = if (isElevated) R2.f_2.b(V1.c_2.f) else J3.F_2.b
+    // Elevated cards get a rounded shape and 4f elevation; otherwise RectangleShape is used with 0f.
+    val shape: androidx.compose.ui.graphics.Shape = if (isElevated) R2.f_2.b(V1.c_2.f) else RectangleShape
     val shadowModifier = G3.g_2.k(modifier, 4f, shape, false, 0L, 0L, 28)
     composer.startReplaceGroup(5004770)
     // onClick wraps onCardClick and is rebuilt only when onCardClick is flagged changed (131072).
@@ -432,7 +436,7 @@ fun StoryCover(modifier: androidx.compose.ui.Modifier, width: Float, height: Flo
     val densityLocal = androidx.compose.ui.platform.LocalDensity
     val widthPx = ((composer.consume(densityLocal) as androidx.compose.ui.unit.Density).u0(width)).roundToInt()
     val heightPx = ((composer.consume(densityLocal) as androidx.compose.ui.unit.Density).u0(height)).roundToInt()
-    val imageModifier = G3.g_2.c(fillMaxSize, R2.f_2.b(radius))
+    val imageModifier = fillMaxSize.clip(R2.f_2.b(radius))
     val requestBuilder = coil.request.ImageRequest.Builder(composer.consume(LocalContext) as Context)
     requestBuilder.data(app.common.CommonUtils.buildResizedImageUrl(1170, 1464, coverUrl.invoke()))
     requestBuilder.size(widthPx, heightPx)
@@ -441,7 +445,7 @@ fun StoryCover(modifier: androidx.compose.ui.Modifier, width: Float, height: Flo
     val placeholderSize = 64f
     val placeholder = i4.f_2.b(placeholderSize, placeholderSize)
     De.b_2.P(imageModifier, request, imageLoader, 0L, z4.h_2(placeholder), androidx.compose.ui.layout.ContentScale.Crop, androidx.compose.ui.Alignment.BottomCenter, composer, 1794048, 8)
-    val textBlockModifier = boxScope.b(L0_2.e(baseModifier, 1.0f), androidx.compose.ui.Alignment.BottomStart)
+    val textBlockModifier = boxScope.b(baseModifier.fillMaxWidth(1.0f), androidx.compose.ui.Alignment.BottomStart)
     composer.startReplaceGroup(5004770)
     // The handler is rebuilt only when the callback is flagged changed. A defaulted, null callback
     // is still wrapped.
@@ -456,7 +460,7 @@ fun StoryCover(modifier: androidx.compose.ui.Modifier, width: Float, height: Flo
     val horizontalPadding = V1.c_2.d
     // The 32f bottom padding keeps the text block off the lower edge of the cover.
     val paddedModifier = I2.c_2.G(positionedModifier, horizontalPadding, 0.0f, horizontalPadding, 32f, 2)
-    val columnPolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composer, 0)
+    val columnPolicy = I2.w_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
     val columnKeyHash = composer.compoundKeyHash.toLong().hashCode()
     val columnLocalMap = composer.currentCompositionLocalMap
     val columnModifier = C3.a_2.c(paddedModifier, composer)
@@ -529,7 +533,7 @@ fun DiscoverCardItem(modifier: androidx.compose.ui.Modifier.Companion, card: Car
     }
     composer.endReplaceGroup()
     o3.i_2.h(Unit, readEffect as Function2<*, *, *>, composer)
-    val fillWidth = L0_2.e(currentModifier, 1.0f)
+    val fillWidth = currentModifier.fillMaxWidth(1.0f)
     val horizontalPadding = V1.c_2.g
     val paddedModifier = I2.c_2.E(fillWidth, horizontalPadding, 0.0f, 2)
     val topStart = androidx.compose.ui.Alignment.TopStart

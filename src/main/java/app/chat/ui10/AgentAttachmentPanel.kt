@@ -7,6 +7,10 @@ import com.melsatro.ixtario.content.v1.AbilityCategory
 import edit.EditImageDialog
 import app.chat.ChatViewModel3
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.graphics.RectangleShape
 
 /**
  * Each method below fills a bit mask with one group per parameter. Parameter i owns three bits
@@ -108,7 +112,7 @@ object AgentAttachmentPanel {
         if ((dirty and 147) == 146 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            val columnModifier = I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1f)
+            val columnModifier = androidx.compose.ui.Modifier.Companion.fillMaxWidth(1f)
             val spacing = V1.c_2.g
             val p1 = I2.c_2.I(
                 I2.c_2.w(
@@ -120,7 +124,7 @@ object AgentAttachmentPanel {
                     )
                 )
             )
-            val columnMeasurePolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composer, 0)
+            val columnMeasurePolicy = I2.w_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, composer, 0)
             val compositeKeyHash = composer.compoundKeyHash.toLong().hashCode()
             val localMap = composer.currentCompositionLocalMap
             val p5 = C3.a_2.c(
@@ -145,8 +149,7 @@ object AgentAttachmentPanel {
             o3.i_2.I(p5, c4.g_2.d, composer)
             val cornerSize = V1.c_2.f
             val modifier3 = R2.f_2.d(cornerSize, cornerSize, 0f, 0f, 12)
-            val modifier4 = G3.g_2.c(
-                I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1f),
+            val modifier4 = androidx.compose.ui.Modifier.Companion.fillMaxWidth(1f).clip(
                 modifier3
             )
 
@@ -211,16 +214,15 @@ object AgentAttachmentPanel {
             )
             I2.q_2.a(
                 C2.A_2.g(
-                    I2.L0_2.g(I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1f), 1),
+                    I2.L0_2.g(androidx.compose.ui.Modifier.Companion.fillMaxWidth(1f), 1),
                     V1.b_2.a(C2.A_2.t(composer)),
-                    J3.F_2.b
+                    RectangleShape
                 ),
                 composer,
                 0
             )
             val modifier6 = R2.f_2.d(0f, 0f, cornerSize, cornerSize, 3)
-            val modifier7 = G3.g_2.c(
-                I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1f),
+            val modifier7 = androidx.compose.ui.Modifier.Companion.fillMaxWidth(1f).clip(
                 modifier6
             )
             val modifier8 = C2.A_2.g(
@@ -283,8 +285,7 @@ object AgentAttachmentPanel {
                 6
             )
             val buttonPadding = R2.f_2.b(cornerSize)
-            val designButtonModifier = G3.g_2.c(
-                I2.L0_2.e(androidx.compose.ui.Modifier.Companion, 1f),
+            val designButtonModifier = androidx.compose.ui.Modifier.Companion.fillMaxWidth(1f).clip(
                 buttonPadding
             )
             val designButtonBg = C2.A_2.g(
@@ -522,7 +523,7 @@ object AgentAttachmentPanel {
                 val imageSize = I2.L0_2.m(androidx.compose.ui.Modifier.Companion, 64)
                 val cornerSize = V1.c_2.g
                 val imagePadding = R2.f_2.b(cornerSize)
-                val imageModifier = G3.g_2.c(imageSize, imagePadding)
+                val imageModifier = imageSize.clip(imagePadding)
                 val imageRowModifier = colMod.b(imageModifier, androidx.compose.ui.Alignment.BottomStart)
                 composer.startReplaceGroup(-1633490746)
                 // The thumbnail lambda captures imageUri and state2. It is rebuilt only when
@@ -620,12 +621,12 @@ object AgentAttachmentPanel {
                 val cameraBoxColor = C2.A_2.g(
                     cameraBoxModifier3,
                     V1.b_2.k(C2.A_2.t(composer)),
-                    J3.F_2.b
+                    RectangleShape
                 )
                 val cornerSize = V1.c_2.g
                 val cameraBoxPadding = R2.f_2.b(cornerSize)
                 val cameraBoxFinalModifier =
-                    colMod.b(G3.g_2.c(cameraBoxColor, cameraBoxPadding), androidx.compose.ui.Alignment.BottomStart)
+                    colMod.b(cameraBoxColor.clip(cameraBoxPadding), androidx.compose.ui.Alignment.BottomStart)
                 val cameraBoxPolicy2 = I2.q_2.d(boxAlignment, false)
                 val cameraBoxHash2 = composer.compoundKeyHash.toLong().hashCode()
                 val cameraBoxLocalMap2 = composer.currentCompositionLocalMap

@@ -4,6 +4,7 @@ import android.util.Log
 import app.chat.BaseChatWithCharacterViewModel
 import app.chat.ChatViewModelImpl
 import app.chat.AgentItemDetailViewModel
+import androidx.compose.ui.draw.clip
 
 /** Shared helper functions for composable code. */
 object ComposeHelpers {
@@ -52,7 +53,7 @@ object ComposeHelpers {
     fun trimmedLength(s: String) = s.trim().length
 
     fun applyPadding(cornerRadius: Float, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, groupKey: Int): androidx.compose.ui.Modifier {
-        val clipped = G3.g_2.c(modifier, R2.f_2.b(cornerRadius))
+        val clipped = modifier.clip(R2.f_2.b(cornerRadius))
         composer.startReplaceGroup(groupKey)
         return clipped
     }

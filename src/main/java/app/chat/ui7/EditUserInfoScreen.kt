@@ -30,6 +30,11 @@ import app.topbar.AppTopBar
 import app.profile.vm.ProfileViewModelImpl as UserProfileViewModel
 import kotlin.math.roundToInt
 import z4.u0
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.alpha
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /** Runs a composable body from these compiled-form functions (composer and changed bits passed by hand). */
 private fun compose(composer: androidx.compose.runtime.Composer, changed: Int, content: @Composable () -> Unit) =
@@ -165,7 +170,7 @@ fun EditUserInfoForm(
         val avatarSizePx = ((composerImpl.consume(androidx.compose.ui.platform.LocalDensity) as androidx.compose.ui.unit.Density).u0(avatarSize)).roundToInt()
         val context = composerImpl.consume(LocalContext) as Context
         val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
-        val columnPolicy = I2.w_2.a(I2.i_2.c, centerHorizontally, composerImpl, 48)
+        val columnPolicy = I2.w_2.a(Arrangement.Top, centerHorizontally, composerImpl, 48)
         val columnKeyHash = o3.i_2.w(composerImpl).hashCode()
         val columnLocalMap = composerImpl.currentCompositionLocalMap
         val columnModifier = C3.a_2.c(modifier, composerImpl)
@@ -204,15 +209,14 @@ fun EditUserInfoForm(
         avatarRequestBuilder.size(avatarSizePx, avatarSizePx)
         val avatarRequest = avatarRequestBuilder.build()
         val imageLoader = composerImpl.consume(Q1.a_2.a) as coil.ImageLoader
-        val avatarModifier = G3.g_2.c(
-            I2.L0_2.g(
-                I2.L0_2.r(
-                    C2.A_2.i(borderWidth, android.support.v4.media.session.b_2.X(composerImpl), modifierCompanion, R2.f_2.a),
-                    avatarSize,
-                ),
+        val avatarModifier = I2.L0_2.g(
+            I2.L0_2.r(
+                C2.A_2.i(borderWidth, android.support.v4.media.session.b_2.X(composerImpl), modifierCompanion, CircleShape),
                 avatarSize,
             ),
-            R2.f_2.a,
+            avatarSize,
+        ).clip(
+            CircleShape,
         )
         val cornerRadius = 32f
         De.b_2.P(avatarModifier, avatarRequest, imageLoader, 0L, z4.h_2.a(i4.f_2.b(cornerRadius, cornerRadius)), null, null, composerImpl, 24576, 104)
@@ -235,7 +239,7 @@ fun EditUserInfoForm(
         val itemSpacing = Dimens.itemSpacing
         val editIconSizeModifier = I2.L0_2.m(modifierCompanion, avatarSize - itemSpacing.value)
         val colorIndex = J3.w_2.j
-        val editIconBackground = G3.g_2.c(C2.A_2.g(editIconSizeModifier, J3.w_2.c(0.5f, J3.w_2.b), R2.f_2.a), R2.f_2.a)
+        val editIconBackground = C2.A_2.g(editIconSizeModifier, J3.w_2.c(0.5f, J3.w_2.b), CircleShape).clip(CircleShape)
         composerImpl.startReplaceGroup(-1746271574)
         val avatarClickInvalid = composerImpl.changedInstance(avatarLauncher) or composerImpl.changedInstance(context)
         var avatarClickValue = composerImpl.rememberedValue()
@@ -324,7 +328,7 @@ fun EditUserInfoForm(
         // Nickname header with its length counter.
         val spaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween
         val centerVertically = androidx.compose.ui.Alignment.CenterVertically
-        val nameHeaderModifier = I2.c_2.E(I2.L0_2.f(modifierCompanion), horizontalPadding, 0.0f, 2)
+        val nameHeaderModifier = I2.c_2.E(modifierCompanion.fillMaxWidth(), horizontalPadding, 0.0f, 2)
         val nameHeaderPolicy = I2.G0_2.a(spaceBetween, centerVertically, composerImpl, 54)
         val nameHeaderKeyHash = o3.i_2.w(composerImpl).hashCode()
         val nameHeaderLocalMap = composerImpl.currentCompositionLocalMap
@@ -442,7 +446,7 @@ fun EditUserInfoForm(
 
         // Bio header with its length counter.
         val bioSpaceBetween = androidx.compose.foundation.layout.Arrangement.SpaceBetween
-        val bioHeaderModifier = I2.c_2.E(I2.L0_2.f(modifierCompanion), horizontalPadding, 0.0f, 2)
+        val bioHeaderModifier = I2.c_2.E(modifierCompanion.fillMaxWidth(), horizontalPadding, 0.0f, 2)
         val bioHeaderPolicy = I2.G0_2.a(bioSpaceBetween, centerVertically, composerImpl, 54)
         val bioHeaderKeyHash = o3.i_2.w(composerImpl).hashCode()
         val bioHeaderLocalMap = composerImpl.currentCompositionLocalMap
@@ -550,7 +554,7 @@ fun EditUserInfoForm(
         }
         val interestsAlpha = interestsAlphaValue as androidx.compose.runtime.MutableFloatState
         composerImpl.endReplaceGroup()
-        val interestsModifier = I2.c_2.D(G3.g_2.a(I2.L0_2.f(modifierCompanion), interestsAlpha.floatValue), horizontalPadding, itemSpacing)
+        val interestsModifier = I2.c_2.D(modifierCompanion.fillMaxWidth().alpha(interestsAlpha.floatValue), horizontalPadding, itemSpacing)
         val interestsArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween
         composerImpl.startReplaceGroup(5004770)
         // The interests slot is bits 13-15 (0xe000). Only 16384, its true-comparison value,
@@ -581,7 +585,7 @@ fun EditUserInfoForm(
         }
         val personaAlpha = personaAlphaValue as androidx.compose.runtime.MutableFloatState
         composerImpl.endReplaceGroup()
-        val personaModifier = I2.c_2.D(G3.g_2.a(I2.L0_2.f(modifierCompanion), personaAlpha.floatValue), horizontalPadding, itemSpacing)
+        val personaModifier = I2.c_2.D(modifierCompanion.fillMaxWidth().alpha(personaAlpha.floatValue), horizontalPadding, itemSpacing)
         val personaArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween
         composerImpl.startReplaceGroup(5004770)
         val personaChanged = if ((0x70000 and dirty) == 131072) 1 else 0
@@ -609,7 +613,7 @@ fun EditUserInfoForm(
         }
         val blocklistAlpha = blocklistAlphaValue as androidx.compose.runtime.MutableFloatState
         composerImpl.endReplaceGroup()
-        val blocklistModifier = I2.c_2.D(G3.g_2.a(I2.L0_2.f(modifierCompanion), blocklistAlpha.floatValue), horizontalPadding, itemSpacing)
+        val blocklistModifier = I2.c_2.D(modifierCompanion.fillMaxWidth().alpha(blocklistAlpha.floatValue), horizontalPadding, itemSpacing)
         val blocklistArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween
         composerImpl.startReplaceGroup(5004770)
         val blocklistChanged = if ((0x380000 and dirty) == 1048576) 1 else 0
@@ -637,7 +641,7 @@ fun EditUserInfoForm(
         }
         val goldCardAlpha = goldCardAlphaValue as androidx.compose.runtime.MutableFloatState
         composerImpl.endReplaceGroup()
-        val goldCardModifier = I2.c_2.D(G3.g_2.a(I2.L0_2.f(modifierCompanion), goldCardAlpha.floatValue), horizontalPadding, itemSpacing)
+        val goldCardModifier = I2.c_2.D(modifierCompanion.fillMaxWidth().alpha(goldCardAlpha.floatValue), horizontalPadding, itemSpacing)
         val goldCardArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween
         composerImpl.startReplaceGroup(5004770)
         val goldCardChanged = if ((0x1c00000 and dirty) == 8388608) 1 else 0
@@ -665,7 +669,7 @@ fun EditUserInfoForm(
         }
         val logoutAlpha = logoutAlphaValue as androidx.compose.runtime.MutableFloatState
         composerImpl.endReplaceGroup()
-        val logoutModifier = I2.c_2.D(G3.g_2.a(I2.L0_2.f(modifierCompanion), logoutAlpha.floatValue), horizontalPadding, itemSpacing)
+        val logoutModifier = I2.c_2.D(modifierCompanion.fillMaxWidth().alpha(logoutAlpha.floatValue), horizontalPadding, itemSpacing)
         val logoutArrangement = androidx.compose.foundation.layout.Arrangement.SpaceBetween
         composerImpl.startReplaceGroup(5004770)
         val logoutChanged = if ((0xe000000 and dirty) == 67108864) 1 else 0
@@ -829,7 +833,7 @@ fun EditUserInfoScreen(
         val cornerRadius = 32f
         val coverCorner = i4.f_2.b(cornerRadius, cornerRadius)
         De.b_2.P(coverModifier, coverRequest, imageLoader, 0L, z4.h_2(coverCorner), null, null, composerImpl, 24576, 104)
-        val topBarBase = I2.L0_2.e(modifierCompanion, 1.0f)
+        val topBarBase = modifierCompanion.fillMaxWidth(1.0f)
         composerImpl.startReplaceGroup(5004770)
         val scrollStateChanged = composerImpl.changed(scrollState)
         var topBarOffsetValue = composerImpl.rememberedValue()

@@ -92,6 +92,11 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import kotlin.math.roundToInt
 import I2.d
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.clipToBounds
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.ui.graphics.RectangleShape
 
 fun writeParcelable(
     parcel: Parcel,
@@ -541,7 +546,7 @@ fun AICharacterCreationInputContent(
         // Screens whose height compares above 700dp get 64 of top spacing; others get 32.
         val topSpacing = if (configuration.screenHeightDp.toFloat().compareTo(700f) > 0) 64f else 32f
         val fillMaxSize = I2.L0_2.c
-        val rootModifier = A_2.g(modifier.then(fillMaxSize), AgentThemeColors.tertiaryColor, F_2.b)
+        val rootModifier = A_2.g(modifier.then(fillMaxSize), AgentThemeColors.tertiaryColor, RectangleShape)
         val rootPolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
         val rootHash = comp.compoundKeyHash.toLong().hashCode()
         val rootLocals = comp.currentCompositionLocalMap
@@ -561,7 +566,7 @@ fun AICharacterCreationInputContent(
         o3.i_2.I(rootMaterialized, setModifier, comp)
         val boxScope = I2.u_2.a
         val companion = androidx.compose.ui.Modifier.Companion
-        val columnArrangement = I2.i_2.c
+        val columnArrangement = Arrangement.Top
         val columnPolicy = w_2.a(columnArrangement, androidx.compose.ui.Alignment.Start, comp, 0)
         val columnHash = comp.compoundKeyHash.toLong().hashCode()
         val columnLocals = comp.currentCompositionLocalMap
@@ -602,7 +607,7 @@ fun AICharacterCreationInputContent(
         o3.i_2.I(scrollLocals, setLocals, comp)
         C_2.y(scrollHash, comp, setHash, comp, attach)
         o3.i_2.I(scrollMaterialized, setModifier, comp)
-        val contentModifier = I2.L0_2.e(companion, 1.0f)
+        val contentModifier = companion.fillMaxWidth(1.0f)
         val contentPolicy = w_2.a(columnArrangement, androidx.compose.ui.Alignment.CenterHorizontally, comp, 48)
         val contentHash = comp.compoundKeyHash.toLong().hashCode()
         val contentLocals = comp.currentCompositionLocalMap
@@ -780,7 +785,7 @@ fun ChatHints(
         val effect = cachedEffect as Function2<*, *, *>
         comp.endReplaceGroup()
         o3.i_2.h(Unit, effect, comp)
-        val cardModifier = I2.L0_2.e(companion, 1.0f)
+        val cardModifier = companion.fillMaxWidth(1.0f)
         val cardShape = R2.f_2.b(V1.c_2.g)
         l3.n_2.c(
             cardModifier, cardShape, l3.n_2.o(V1.b_2.d(A_2.t(comp)), V1.b_2.d(A_2.t(comp)), comp, 12), null,
@@ -847,7 +852,7 @@ fun AgentHeaderRow(
         val avatarSize = 32f
         // The same 32 sets the row height, the avatar size and avatarPx, so changing it keeps all
         // three in step.
-        val rowModifier = I2.L0_2.g(I2.L0_2.e(companion, 1.0f), avatarSize)
+        val rowModifier = I2.L0_2.g(companion.fillMaxWidth(1.0f), avatarSize)
         val rowPolicy = G0_2.a(I2.i_2.h(V1.c_2.g), androidx.compose.ui.Alignment.CenterVertically, comp, 54)
         val hash = comp.compoundKeyHash.toLong().hashCode()
         val locals = comp.currentCompositionLocalMap
@@ -866,8 +871,8 @@ fun AgentHeaderRow(
         requestBuilder.size(avatarPx, avatarPx)
         val request = requestBuilder.build()
         val sizeModifier = I2.L0_2.m(companion, avatarSize)
-        val circle = R2.f_2.a
-        val clipModifier = G3.g_2.c(sizeModifier, circle)
+        val circle = CircleShape
+        val clipModifier = sizeModifier.clip(circle)
         // imageLoader moves from bits 10-12 to 7-9, its third-argument slot.
         De.b_2.P(
             A_2.g(clipModifier, V1.b_2.d(A_2.t(comp)), circle), request, imageLoader, 0L, null, null, null, comp,
@@ -1123,7 +1128,7 @@ fun ChatMessageList(
         // -1 is used when the selected message has no id.
         val messageId = selectedId ?: -1L
         val selectedText = (selectedMessage.value as CompletionMessageVo).text
-        val sheetModifier = I2.L0_2.e(companion, 1.0f)
+        val sheetModifier = companion.fillMaxWidth(1.0f)
         // The sheet shows whenever the selected message differs from NoSelectedMessage, the value it starts
         // with.
         val showSheet = !((selectedMessage.value as CompletionMessageVo) == NoSelectedMessage)
@@ -1245,7 +1250,7 @@ fun AudioMessagePlayerContent(
         comp.skipToGroupEnd()
     } else {
         comp.consume(LocalContext)
-        val columnPolicy = w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, comp, 0)
+        val columnPolicy = w_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, comp, 0)
         val columnHash = comp.compoundKeyHash.toLong().hashCode()
         val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = C3.a_2.c(modifier, comp)
@@ -1706,7 +1711,7 @@ fun AudioWaveform(
             comp.endReplaceGroup()
         } else {
             comp.startReplaceGroup(951226068)
-            val liveModifier = G3.g_2.d(I2.L0_2.g(I2.L0_2.r(companion, 64f), 16f))
+            val liveModifier = I2.L0_2.g(I2.L0_2.r(companion, 64f), 16f).clipToBounds()
             val barSize = 3f
             // liveAudioAmplitudes moves from bits 7-9 to 22-24. 0x1b6000 marks slots 4, 5 and 6,
             // the three barSize constants.
@@ -1803,7 +1808,7 @@ fun CharacterDescriptionInput(
         comp.skipToGroupEnd()
     } else {
         val companion = androidx.compose.ui.Modifier.Companion
-        val columnArrangement = I2.i_2.c
+        val columnArrangement = Arrangement.Top
         val startAlignment = androidx.compose.ui.Alignment.Start
         val outerPolicy = w_2.a(columnArrangement, startAlignment, comp, 0)
         val outerHash = comp.compoundKeyHash.toLong().hashCode()
@@ -1824,7 +1829,7 @@ fun CharacterDescriptionInput(
         o3.i_2.I(outerMaterialized, setModifier, comp)
         val surfaceColor = AgentThemeColors.surfaceColor
         val cornerRadius = 16f
-        val cardBackground = A_2.g(I2.L0_2.e(companion, 1.0f), surfaceColor, R2.f_2.b(cornerRadius))
+        val cardBackground = A_2.g(companion.fillMaxWidth(1.0f), surfaceColor, R2.f_2.b(cornerRadius))
         val borderWidth = 1f
         val cardModifier = A_2.i(borderWidth, AgentThemeColors.overlayColor, cardBackground, R2.f_2.b(cornerRadius))
         val cardPolicy = w_2.a(columnArrangement, startAlignment, comp, 0)
@@ -1837,7 +1842,7 @@ fun CharacterDescriptionInput(
         o3.i_2.I(cardLocals, setLocals, comp)
         C_2.y(cardHash, comp, setHash, comp, attach)
         o3.i_2.I(cardMaterialized, setModifier, comp)
-        val fieldBoxModifier = I2.L0_2.g(I2.L0_2.e(companion, 1.0f), 180f)
+        val fieldBoxModifier = I2.L0_2.g(companion.fillMaxWidth(1.0f), 180f)
         val topStartBox = androidx.compose.ui.Alignment.TopStart
         val fieldBoxPolicy = q_2.d(topStartBox, false)
         val fieldBoxHash = comp.compoundKeyHash.toLong().hashCode()
@@ -1871,7 +1876,7 @@ fun CharacterDescriptionInput(
             val thumbSize = 64f
             val thumbSizeModifier = I2.L0_2.m(companion, thumbSize)
             val thumbCorner = 8f
-            val thumbClip = G3.g_2.c(thumbSizeModifier, R2.f_2.b(thumbCorner))
+            val thumbClip = thumbSizeModifier.clip(R2.f_2.b(thumbCorner))
             val thumbBorder = 2f
             n7.r_2.a(
                 imageUrl, null, A_2.i(thumbBorder, AgentThemeColors.primaryColor, thumbClip, R2.f_2.b(thumbCorner)), null, crop, 0.0f,
@@ -1882,8 +1887,8 @@ fun CharacterDescriptionInput(
             if (isUploading) {
                 comp.startReplaceGroup(936483617)
                 val overlayModifier = A_2.g(
-                    G3.g_2.c(I2.L0_2.m(companion, thumbSize), R2.f_2.b(thumbCorner)),
-                    J3.w_2.c(0.6f, J3.w_2.b), F_2.b
+                    I2.L0_2.m(companion, thumbSize).clip(R2.f_2.b(thumbCorner)),
+                    J3.w_2.c(0.6f, J3.w_2.b), RectangleShape
                 )
                 val overlayPolicy = q_2.d(center, false)
                 val overlayHash = comp.compoundKeyHash.toLong().hashCode()
@@ -1902,8 +1907,8 @@ fun CharacterDescriptionInput(
             } else {
                 comp.startReplaceGroup(937206785)
                 val removeSize = I2.L0_2.m(I2.c_2.y(boxScope.b(companion, topEnd), 6f, -6f), 20f)
-                val circle = R2.f_2.a
-                val removeBackground = G3.g_2.c(A_2.g(removeSize, surfaceColor, circle), circle)
+                val circle = CircleShape
+                val removeBackground = A_2.g(removeSize, surfaceColor, circle).clip(circle)
                 comp.startReplaceGroup(5004770)
                 var cachedRemoveImage = comp.rememberedValue()
                 // This is the onRemoveImage slot (dirty1 bits 1-3).
@@ -1973,7 +1978,7 @@ fun CharacterDescriptionInput(
         comp.startReplaceGroup(-911213828)
         // The chip row appears only when at least one category is selected.
         if (!(selectedCategoryIds as Collection<*>).isEmpty()) {
-            val scrollRow = A_2.v(I2.L0_2.e(companion, 1.0f), A_2.u(0, comp, 1), true, false)
+            val scrollRow = A_2.v(companion.fillMaxWidth(1.0f), A_2.u(0, comp, 1), true, false)
             val chipSpacing = 8f
             val chipRowModifier = I2.c_2.D(scrollRow, cornerRadius, chipSpacing)
             val chipRowPolicy = G0_2.a(I2.i_2.h(chipSpacing), androidx.compose.ui.Alignment.Top, comp, 6)
@@ -2020,9 +2025,9 @@ fun CharacterDescriptionInput(
         }
         comp.endReplaceGroup()
         l3.n_2.g(null, borderWidth, AgentThemeColors.overlayColor, comp, 432, 1)
-        val bottomRowModifier = I2.c_2.D(I2.L0_2.e(companion, 1.0f), 4f, 10f)
+        val bottomRowModifier = I2.c_2.D(companion.fillMaxWidth(1.0f), 4f, 10f)
         val centerVertically = androidx.compose.ui.Alignment.CenterVertically
-        val startArrangement = I2.i_2.a
+        val startArrangement = Arrangement.Start
         val bottomRowPolicy = G0_2.a(startArrangement, centerVertically, comp, 48)
         val bottomRowHash = comp.compoundKeyHash.toLong().hashCode()
         val bottomRowLocals = comp.currentCompositionLocalMap
@@ -2136,7 +2141,7 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
         comp.skipToGroupEnd()
     } else {
         val companion = androidx.compose.ui.Modifier.Companion
-        val rootModifier = I2.L0_2.e(companion, 1.0f)
+        val rootModifier = companion.fillMaxWidth(1.0f)
         val rootPolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
         val rootHash = comp.compoundKeyHash.toLong().hashCode()
         val rootLocals = comp.currentCompositionLocalMap
@@ -2154,7 +2159,7 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
         o3.i_2.E(comp, attach)
         val setModifier = c4.g_2.d
         o3.i_2.I(rootMaterialized, setModifier, comp)
-        val gradientModifier = I2.L0_2.g(I2.L0_2.e(companion, 1.0f), 180f)
+        val gradientModifier = I2.L0_2.g(companion.fillMaxWidth(1.0f), 180f)
         val accent = AgentThemeColors.primaryColor
         val fadedAccent = J3.w_2.c(0.2f, accent)
         val transparent = J3.w_2.h
@@ -2165,8 +2170,8 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
             comp, 6
         )
         // topInset is applied only as top padding.
-        val contentModifier = I2.c_2.G(I2.L0_2.e(companion, 1.0f), 0.0f, topInset, 0.0f, 0.0f, 13)
-        val columnArrangement = I2.i_2.c
+        val contentModifier = I2.c_2.G(companion.fillMaxWidth(1.0f), 0.0f, topInset, 0.0f, 0.0f, 13)
+        val columnArrangement = Arrangement.Top
         val columnPolicy = w_2.a(columnArrangement, androidx.compose.ui.Alignment.Start, comp, 0)
         val columnHash = comp.compoundKeyHash.toLong().hashCode()
         val columnLocals = comp.currentCompositionLocalMap
@@ -2177,11 +2182,11 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
         o3.i_2.I(columnLocals, setLocals, comp)
         C_2.y(columnHash, comp, setHash, comp, attach)
         o3.i_2.I(columnMaterialized, setModifier, comp)
-        val barHeight = I2.L0_2.g(I2.L0_2.e(companion, 1.0f), 44f)
+        val barHeight = I2.L0_2.g(companion.fillMaxWidth(1.0f), 44f)
         val barPadding = 16f
         val barModifier = I2.c_2.E(barHeight, barPadding, 0.0f, 2)
         val centerVertically = androidx.compose.ui.Alignment.CenterVertically
-        val barPolicy = G0_2.a(I2.i_2.a, centerVertically, comp, 48)
+        val barPolicy = G0_2.a(Arrangement.Start, centerVertically, comp, 48)
         val barHash = comp.compoundKeyHash.toLong().hashCode()
         val barLocals = comp.currentCompositionLocalMap
         val barMaterialized = C3.a_2.c(barModifier, comp)
@@ -2193,9 +2198,9 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
         o3.i_2.I(barMaterialized, setModifier, comp)
         val buttonSize = I2.L0_2.m(companion, 36f)
         val buttonColor = AgentThemeColors.surfaceColor
-        val circle = R2.f_2.a
+        val circle = CircleShape
         val buttonBackground = A_2.g(buttonSize, buttonColor, circle)
-        val buttonModifier = G3.g_2.c(A_2.i(0.5f, AgentThemeColors.overlayColor, buttonBackground, circle), circle)
+        val buttonModifier = A_2.i(0.5f, AgentThemeColors.overlayColor, buttonBackground, circle).clip(circle)
         comp.startReplaceGroup(5004770)
         var cachedBack = comp.rememberedValue()
         if ((dirty and 0x70) == 32 || cachedBack === androidx.compose.runtime.Composer.Empty) {
@@ -2221,7 +2226,7 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
         f0_2.a(backIcon, "Back", I2.L0_2.m(companion, barPadding), white, comp, 3512, 0)
         comp.endNode()
         comp.endNode()
-        val headerModifier = I2.c_2.E(I2.L0_2.e(companion, 1.0f), 20f, 0.0f, 2)
+        val headerModifier = I2.c_2.E(companion.fillMaxWidth(1.0f), 20f, 0.0f, 2)
         val headerPolicy = w_2.a(columnArrangement, androidx.compose.ui.Alignment.CenterHorizontally, comp, 48)
         val headerHash = comp.compoundKeyHash.toLong().hashCode()
         val headerLocals = comp.currentCompositionLocalMap
@@ -2234,7 +2239,7 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
         o3.i_2.I(headerMaterialized, setModifier, comp)
         val headerGap = 12f
         I2.c_2.g(I2.L0_2.g(companion, headerGap), comp)
-        val titlePolicy = G0_2.a(I2.i_2.e, centerVertically, comp, 54)
+        val titlePolicy = G0_2.a(Arrangement.Center, centerVertically, comp, 54)
         val titleHash = comp.compoundKeyHash.toLong().hashCode()
         val titleLocals = comp.currentCompositionLocalMap
         val titleMaterialized = C3.a_2.c(companion, comp)
@@ -2258,7 +2263,7 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
         val subtitleColor = AgentThemeColors.mutedTextColor
         val subtitleStyle = ie.s_2.t(subtitleColor, subtitleFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
         O3_2.b(
-            subtitle, I2.L0_2.e(companion, 1.0f), 0L, 0L, null, null, null, 0L, null, y4.k_2(3), 0L, 0, false, 0, 0,
+            subtitle, companion.fillMaxWidth(1.0f), 0L, 0L, null, null, null, 0L, null, y4.k_2(3), 0L, 0, false, 0, 0,
             null, subtitleStyle, comp, 48, 0, 130044
         )
         C_2.A(comp, true, true, true)
@@ -2286,7 +2291,7 @@ fun CategoryChip(title: String, onRemove: Function0<*>, composer: androidx.compo
         val gap = 4f
         val chipModifier = I2.c_2.D(chipBorder, 8f, gap)
         val centerVertically = androidx.compose.ui.Alignment.CenterVertically
-        val rowPolicy = G0_2.a(I2.i_2.a, centerVertically, comp, 48)
+        val rowPolicy = G0_2.a(Arrangement.Start, centerVertically, comp, 48)
         val hash = comp.compoundKeyHash.toLong().hashCode()
         val locals = comp.currentCompositionLocalMap
         val materialized = C3.a_2.c(chipModifier, comp)
@@ -2341,8 +2346,8 @@ fun GenerateButton(changed: Int, modifier: Modifier, onClick: Function0<*>, comp
     if ((dirty and 0x93) == 146 && comp.skipping) {
         comp.skipToGroupEnd()
     } else {
-        val columnModifier = I2.L0_2.e(modifier, 1.0f)
-        val columnPolicy = w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, comp, 0)
+        val columnModifier = modifier.fillMaxWidth(1.0f)
+        val columnPolicy = w_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, comp, 0)
         val columnHash = comp.compoundKeyHash.toLong().hashCode()
         val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = C3.a_2.c(columnModifier, comp)
@@ -2361,7 +2366,7 @@ fun GenerateButton(changed: Int, modifier: Modifier, onClick: Function0<*>, comp
         o3.i_2.I(columnMaterialized, setModifier, comp)
         val companion = androidx.compose.ui.Modifier.Companion
         val fadeHeight = 20f
-        val fadeModifier = I2.L0_2.g(I2.L0_2.e(companion, 1.0f), fadeHeight)
+        val fadeModifier = I2.L0_2.g(companion.fillMaxWidth(1.0f), fadeHeight)
         val transparent = J3.w_2.h
         val background = AgentThemeColors.tertiaryColor
         q_2.a(
@@ -2369,7 +2374,7 @@ fun GenerateButton(changed: Int, modifier: Modifier, onClick: Function0<*>, comp
             comp, 6
         )
         val containerModifier = I2.c_2.F(
-            I2.c_2.w(A_2.g(I2.L0_2.e(companion, 1.0f), background, F_2.b)), fadeHeight, 16f, fadeHeight, fadeHeight
+            I2.c_2.w(A_2.g(companion.fillMaxWidth(1.0f), background, RectangleShape)), fadeHeight, 16f, fadeHeight, fadeHeight
         )
         val containerPolicy = q_2.d(androidx.compose.ui.Alignment.TopStart, false)
         val containerHash = comp.compoundKeyHash.toLong().hashCode()
@@ -2381,9 +2386,9 @@ fun GenerateButton(changed: Int, modifier: Modifier, onClick: Function0<*>, comp
         o3.i_2.I(containerLocals, setLocals, comp)
         C_2.y(containerHash, comp, setHash, comp, attach)
         o3.i_2.I(containerMaterialized, setModifier, comp)
-        val buttonSize = I2.L0_2.g(I2.L0_2.e(companion, 1.0f), 56f)
+        val buttonSize = I2.L0_2.g(companion.fillMaxWidth(1.0f), 56f)
         val buttonCorner = 28f
-        val buttonClip = G3.g_2.c(buttonSize, R2.f_2.b(buttonCorner))
+        val buttonClip = buttonSize.clip(R2.f_2.b(buttonCorner))
         val buttonBrush: androidx.compose.ui.graphics.Brush
         if (enabled) {
             buttonBrush = AgentThemeColors.gradientBrush
@@ -2425,7 +2430,7 @@ fun GenerateButton(changed: Int, modifier: Modifier, onClick: Function0<*>, comp
         C_2.y(buttonHash, comp, setHash, comp, attach)
         o3.i_2.I(buttonMaterialized, setModifier, comp)
         val centerVertically = androidx.compose.ui.Alignment.CenterVertically
-        val labelPolicy = G0_2.a(I2.i_2.e, centerVertically, comp, 54)
+        val labelPolicy = G0_2.a(Arrangement.Center, centerVertically, comp, 54)
         val labelHash = comp.compoundKeyHash.toLong().hashCode()
         val labelLocals = comp.currentCompositionLocalMap
         val labelMaterialized = C3.a_2.c(companion, comp)
@@ -2529,7 +2534,7 @@ fun CategorySelectionPanel(
     ) {
         comp.skipToGroupEnd()
     } else {
-        val fillWidth = I2.L0_2.e(modifier, 1.0f)
+        val fillWidth = modifier.fillMaxWidth(1.0f)
         val panelColor = AgentThemeColors.backgroundColor
         val spacing = 16f
         val panelBackground = A_2.g(fillWidth, panelColor, R2.f_2.b(spacing))
@@ -2558,7 +2563,7 @@ fun CategorySelectionPanel(
             val textColor = AgentThemeColors.mutedTextColor
             val textStyle = ie.s_2.t(textColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
             O3_2.b(
-                emptyText, I2.c_2.E(I2.L0_2.e(companion, 1.0f), 0.0f, 20f, 1), 0L, 0L, null, null, null, 0L, null,
+                emptyText, I2.c_2.E(companion.fillMaxWidth(1.0f), 0.0f, 20f, 1), 0L, 0L, null, null, null, 0L, null,
                 y4.k_2(3), 0L, 0, false, 0, 0, null, textStyle, comp, 48, 0, 130044
             )
             comp.endReplaceGroup()
@@ -2566,7 +2571,7 @@ fun CategorySelectionPanel(
             comp.startReplaceGroup(1993941451)
             // One titled group per level-1 category, each followed by its chips.
             for (level in categories as List<GenCategoryLevel1>) {
-                val groupPolicy = w_2.a(I2.i_2.c, startAlignment, comp, 0)
+                val groupPolicy = w_2.a(Arrangement.Top, startAlignment, comp, 0)
                 val groupHash = comp.compoundKeyHash.toLong().hashCode()
                 val groupLocals = comp.currentCompositionLocalMap
                 val groupMaterialized = C3.a_2.c(companion, comp)
@@ -2630,7 +2635,7 @@ fun VisualStyleItem(style: VisualStyle, selected: Boolean, onClick: Function0<*>
         comp.endReplaceGroup()
         val itemModifier = A_2.n(widthModifier, false, null, null, onItemClick, 15)
         val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
-        val columnPolicy = w_2.a(I2.i_2.c, centerHorizontally, comp, 48)
+        val columnPolicy = w_2.a(Arrangement.Top, centerHorizontally, comp, 48)
         val columnHash = comp.compoundKeyHash.toLong().hashCode()
         val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = C3.a_2.c(itemModifier, comp)
@@ -2649,7 +2654,7 @@ fun VisualStyleItem(style: VisualStyle, selected: Boolean, onClick: Function0<*>
         o3.i_2.I(columnMaterialized, setModifier, comp)
         val coverSize = I2.L0_2.o(companion, itemWidth, 80f)
         val cornerRadius = 12f
-        val coverClip = G3.g_2.c(coverSize, R2.f_2.b(cornerRadius))
+        val coverClip = coverSize.clip(R2.f_2.b(cornerRadius))
         // The border thickens from 1 to 2 when selected, keeping the same 12 corner.
         val borderWidth = if (selected) 2f else 1f
         val coverModifier = A_2.i(borderWidth, if (selected) AgentThemeColors.primaryColor else AgentThemeColors.overlayColor, coverClip, R2.f_2.b(cornerRadius))
@@ -2674,7 +2679,7 @@ fun VisualStyleItem(style: VisualStyle, selected: Boolean, onClick: Function0<*>
             val badgeInset = 6f
             val badgeSize = I2.L0_2.m(I2.c_2.C(badgeAlign, badgeInset), 16f)
             val accent = AgentThemeColors.primaryColor
-            val circle = R2.f_2.a
+            val circle = CircleShape
             val badgeModifier = A_2.g(badgeSize, accent, circle)
             val badgePolicy = q_2.d(androidx.compose.ui.Alignment.Center, false)
             val badgeHash = comp.compoundKeyHash.toLong().hashCode()
@@ -2721,7 +2726,7 @@ fun VisualStyleSelector(styles: List<*>, selectedId: Long?, onSelect: Function1<
         comp.skipToGroupEnd()
     } else {
         val companion = androidx.compose.ui.Modifier.Companion
-        val columnPolicy = w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, comp, 0)
+        val columnPolicy = w_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, comp, 0)
         val columnHash = comp.compoundKeyHash.toLong().hashCode()
         val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = C3.a_2.c(companion, comp)
@@ -2739,7 +2744,7 @@ fun VisualStyleSelector(styles: List<*>, selectedId: Long?, onSelect: Function1<
         val setModifier = c4.g_2.d
         o3.i_2.I(columnMaterialized, setModifier, comp)
         val centerVertically = androidx.compose.ui.Alignment.CenterVertically
-        val headerPolicy = G0_2.a(I2.i_2.a, centerVertically, comp, 48)
+        val headerPolicy = G0_2.a(Arrangement.Start, centerVertically, comp, 48)
         val headerHash = comp.compoundKeyHash.toLong().hashCode()
         val headerLocals = comp.currentCompositionLocalMap
         val headerMaterialized = C3.a_2.c(companion, comp)
@@ -2768,8 +2773,8 @@ fun VisualStyleSelector(styles: List<*>, selectedId: Long?, onSelect: Function1<
         // An empty styles list is shown as a loading row, not as an empty selection.
         if (styles.isEmpty()) {
             comp.startReplaceGroup(1396092839)
-            val loadingModifier = I2.c_2.E(I2.L0_2.e(companion, 1.0f), 0.0f, 20f, 1)
-            val loadingPolicy = G0_2.a(I2.i_2.e, centerVertically, comp, 54)
+            val loadingModifier = I2.c_2.E(companion.fillMaxWidth(1.0f), 0.0f, 20f, 1)
+            val loadingPolicy = G0_2.a(Arrangement.Center, centerVertically, comp, 54)
             val loadingHash = comp.compoundKeyHash.toLong().hashCode()
             val loadingLocals = comp.currentCompositionLocalMap
             val loadingMaterialized = C3.a_2.c(loadingModifier, comp)
@@ -2790,7 +2795,7 @@ fun VisualStyleSelector(styles: List<*>, selectedId: Long?, onSelect: Function1<
             comp.endReplaceGroup()
         } else {
             comp.startReplaceGroup(1396925716)
-            val rowModifier = A_2.v(I2.L0_2.e(companion, 1.0f), A_2.u(0, comp, 1), true, false)
+            val rowModifier = A_2.v(companion.fillMaxWidth(1.0f), A_2.u(0, comp, 1), true, false)
             val rowPolicy = G0_2.a(I2.i_2.h(spacing), androidx.compose.ui.Alignment.Top, comp, 6)
             val rowHash = comp.compoundKeyHash.toLong().hashCode()
             val rowLocals = comp.currentCompositionLocalMap

@@ -47,6 +47,13 @@ import androidx.compose.runtime.Composer
 import app.chat.ui10.ComposeHelpers
 import app.ui7.ActionsKt
 import androidx.compose.animation.core.FastOutSlowInEasing
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.draw.rotate
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.graphicsLayer
 
 const val initialIndex = 0
 
@@ -84,7 +91,7 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
         )
         val base = androidx.compose.ui.Modifier.Companion
         val columnModifier = I2.c_2.G(base, 0.0f, 12f, 0.0f, 0.0f, 13)
-        val columnPolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, comp, 0)
+        val columnPolicy = I2.w_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, comp, 0)
         val columnKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = C3.a_2.c(columnModifier, comp)
@@ -107,10 +114,10 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
         o3.i_2.I(columnMaterialized, setModifier, comp)
 
         // Header row with the plan names
-        val headerModifier = L0_2.e(base, 1.0f)
+        val headerModifier = base.fillMaxWidth(1.0f)
         // The header row puts the two plan labels on the right, above the cells of each feature
         // row.
-        val headerPolicy = G0_2.a(I2.i_2.a, androidx.compose.ui.Alignment.Top, comp, 0)
+        val headerPolicy = G0_2.a(Arrangement.Start, androidx.compose.ui.Alignment.Top, comp, 0)
         val headerKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val headerLocals = comp.currentCompositionLocalMap
         val headerMaterialized = C3.a_2.c(headerModifier, comp)
@@ -146,17 +153,17 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
             freeHeaderStyle, comp, 54, 0, 130044)
         comp.endNode()
         com.facebook.imagepipeline.nativecode.c_2.o(10f, comp, 6)
-        val dividerFullWidth = L0_2.e(base, 1.0f)
+        val dividerFullWidth = base.fillMaxWidth(1.0f)
         val dividerThickness = 1f
         val dividerModifier = L0_2.g(dividerFullWidth, dividerThickness)
         val dividerColor = w_2.c(0.04f, w_2.d)
-        val rectangle = F_2.b
+        val rectangle = RectangleShape
         I2.c_2.g(A_2.g(dividerModifier, dividerColor, rectangle), comp)
         comp.startReplaceGroup(-1635023446)
         features.forEachIndexed { index, feature ->
-            val rowModifier = I2.c_2.E(L0_2.e(base, 1.0f), 0.0f, 9f, 1)
+            val rowModifier = I2.c_2.E(base.fillMaxWidth(1.0f), 0.0f, 9f, 1)
             val centerVertically = androidx.compose.ui.Alignment.CenterVertically
-            val rowPolicy = G0_2.a(I2.i_2.a, centerVertically, comp, 48)
+            val rowPolicy = G0_2.a(Arrangement.Start, centerVertically, comp, 48)
             val rowKeyHash = comp.compoundKeyHash.toLong().hashCode()
             val rowLocals = comp.currentCompositionLocalMap
             val rowMaterialized = C3.a_2.c(rowModifier, comp)
@@ -260,7 +267,7 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
             // A divider is drawn after every row except the last. With the 12 features above, that
             // gives 11 dividers.
             if (index < features.size - 1) {
-                I2.c_2.g(A_2.g(L0_2.g(L0_2.e(base, 1.0f), dividerThickness), w_2.c(0.025f, w_2.d), rectangle), comp)
+                I2.c_2.g(A_2.g(L0_2.g(base.fillMaxWidth(1.0f), dividerThickness), w_2.c(0.025f, w_2.d), rectangle), comp)
             }
             comp.endReplaceGroup()
         }
@@ -294,7 +301,7 @@ fun PlanComparisonSection(modifier: Modifier, composer: androidx.compose.runtime
         }
         val expanded = expandedSlot as MutableState<Any?>
         comp.endReplaceGroup()
-        val columnPolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, comp, 0)
+        val columnPolicy = I2.w_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, comp, 0)
         val columnKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = C3.a_2.c(modifier, comp)
@@ -316,7 +323,7 @@ fun PlanComparisonSection(modifier: Modifier, composer: androidx.compose.runtime
         val setModifier = c4.g_2.d
         o3.i_2.I(columnMaterialized, setModifier, comp)
         val base = androidx.compose.ui.Modifier.Companion
-        val headerModifier = A_2.g(G3.g_2.c(L0_2.e(base, 1.0f), R2.f_2.b(12f)), w_2.h, F_2.b)
+        val headerModifier = A_2.g(base.fillMaxWidth(1.0f).clip(R2.f_2.b(12f)), w_2.h, RectangleShape)
         comp.startReplaceGroup(5004770)
         var toggleSlot = comp.rememberedValue()
         if (toggleSlot === empty) {
@@ -328,7 +335,7 @@ fun PlanComparisonSection(modifier: Modifier, composer: androidx.compose.runtime
         val toggle = toggleSlot as () -> Unit
         comp.endReplaceGroup()
         val clickableHeader = I2.c_2.E(A_2.n(headerModifier, false, null, null, toggle, 15), 0.0f, 13f, 1)
-        val headerPolicy = G0_2.a(I2.i_2.e, androidx.compose.ui.Alignment.CenterVertically, comp, 54)
+        val headerPolicy = G0_2.a(Arrangement.Center, androidx.compose.ui.Alignment.CenterVertically, comp, 54)
         val headerKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val headerLocals = comp.currentCompositionLocalMap
         val headerMaterialized = C3.a_2.c(clickableHeader, comp)
@@ -358,7 +365,7 @@ fun PlanComparisonSection(modifier: Modifier, composer: androidx.compose.runtime
             J_2.d = arrowIcon
         }
         // The arrow turns 180 degrees while expanded and 0 while collapsed.
-        f0_2.b(arrowIcon, null, G3.g_2.i(L0_2.m(base, 16f), if (expanded.value as Boolean) 180.0f else 0.0f), White40,
+        f0_2.b(arrowIcon, null, L0_2.m(base, 16f).rotate(if (expanded.value as Boolean) 180.0f else 0.0f), White40,
             comp, 3120, 0)
         // PlanComparisonTable is composed only while this call returns true. When it returns
         // false, none of the table's rows exist.
@@ -419,8 +426,8 @@ fun PurchaseFooter(viewModel: PurchaseViewModel, selectedProduct: ShowingProduct
         o3.i_2.h(restoreValue, restoreEffect, comp)
         val centerHorizontally = androidx.compose.ui.Alignment.CenterHorizontally
         val base = androidx.compose.ui.Modifier.Companion
-        val columnModifier = L0_2.e(base, 1.0f)
-        val columnPolicy = I2.w_2.a(I2.i_2.c, centerHorizontally, comp, 48)
+        val columnModifier = base.fillMaxWidth(1.0f)
+        val columnPolicy = I2.w_2.a(Arrangement.Top, centerHorizontally, comp, 48)
         val columnKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val columnLocals = comp.currentCompositionLocalMap
         val columnMaterialized = C3.a_2.c(columnModifier, comp)
@@ -441,7 +448,7 @@ fun PurchaseFooter(viewModel: PurchaseViewModel, selectedProduct: ShowingProduct
         o3.i_2.E(comp, applyBlock)
         val setModifier = c4.g_2.d
         o3.i_2.I(columnMaterialized, setModifier, comp)
-        val linksPolicy = G0_2.a(I2.i_2.a, androidx.compose.ui.Alignment.Top, comp, 0)
+        val linksPolicy = G0_2.a(Arrangement.Start, androidx.compose.ui.Alignment.Top, comp, 0)
         val linksKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val linksLocals = comp.currentCompositionLocalMap
         val linksMaterialized = C3.a_2.c(base, comp)
@@ -583,7 +590,7 @@ fun HeroAvatars(screenWidthDp: Int, composer: androidx.compose.runtime.Composer,
             Pair(Triple(0.36f, 0.28f, 0.6f), 400)
         )
         val base = androidx.compose.ui.Modifier.Companion
-        val boxModifier = L0_2.g(L0_2.e(base, 1.0f), 220f)
+        val boxModifier = L0_2.g(base.fillMaxWidth(1.0f), 220f)
         val boxPolicy = q_2.d(androidx.compose.ui.Alignment.Center, false)
         val boxKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val boxLocals = comp.currentCompositionLocalMap
@@ -645,7 +652,7 @@ fun HeroAvatars(screenWidthDp: Int, composer: androidx.compose.runtime.Composer,
             }
             val firstLayerBlock = firstLayerSlot as Function1<Any?, Unit>
             comp.endReplaceGroup()
-            val layeredModifier = F_2.s(avatarModifier, firstLayerBlock)
+            val layeredModifier = avatarModifier.graphicsLayer(firstLayerBlock)
             comp.startReplaceGroup(1849434622)
             var secondLayerSlot = comp.rememberedValue()
             if (secondLayerSlot === empty) {
@@ -690,12 +697,12 @@ fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () 
             premium
         }
         val base = androidx.compose.ui.Modifier.Companion
-        val fullWidth = L0_2.e(base, 1.0f)
+        val fullWidth = base.fillMaxWidth(1.0f)
         val cardSpacing = 14f
-        val clippedCard = G3.g_2.c(fullWidth, R2.f_2.b(cardSpacing))
+        val clippedCard = fullWidth.clip(R2.f_2.b(cardSpacing))
         // A selected card is tinted with 6% of the accent color. An unselected card uses w_2.h.
         val cardBackground = if (selected) w_2.c(0.06f, accent) else w_2.h
-        val rectangle = F_2.b
+        val rectangle = RectangleShape
         val cardModifier = A_2.g(clippedCard, cardBackground, rectangle).then(if (selected) A_2.g(base, w_2.h, rectangle) else base)
         comp.startReplaceGroup(5004770)
         // The click wrapper is rebuilt only when the onClick flag in bits 0x380 is 256. Any other
@@ -710,7 +717,7 @@ fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () 
         comp.endReplaceGroup()
         val rowModifier = I2.c_2.D(A_2.n(cardModifier, false, null, null, click, 15), 18f, 16f)
         val centerVertically = androidx.compose.ui.Alignment.CenterVertically
-        val start = I2.i_2.a
+        val start = Arrangement.Start
         val rowPolicy = G0_2.a(start, centerVertically, comp, 48)
         val rowKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val rowLocals = comp.currentCompositionLocalMap
@@ -735,8 +742,8 @@ fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () 
 
         // Radio indicator
         val radioSize = L0_2.m(base, 20f)
-        val circle = R2.f_2.a
-        val clippedRadio = G3.g_2.c(radioSize, circle)
+        val circle = CircleShape
+        val clippedRadio = radioSize.clip(circle)
         val strokeWidth = 2f
         val radioBorderColor: Long
         if (selected) {
@@ -763,7 +770,7 @@ fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () 
         o3.i_2.I(radioMaterialized, setModifier, comp)
         comp.startReplaceGroup(-293345799)
         if (selected) {
-            q_2.a(A_2.g(G3.g_2.c(L0_2.m(base, 10f), circle), accent, rectangle), comp, 0)
+            q_2.a(A_2.g(L0_2.m(base, 10f).clip(circle), accent, rectangle), comp, 0)
         }
         comp.endReplaceGroup()
         comp.endNode()
@@ -772,7 +779,7 @@ fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () 
             J2.a_2.a("invalid weight; must be greater than zero")
         }
         val weighted = r0_2(1.0f, true)
-        val column = I2.i_2.c
+        val column = Arrangement.Top
         val detailsPolicy = I2.w_2.a(column, androidx.compose.ui.Alignment.Start, comp, 0)
         val detailsKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val detailsLocals = comp.currentCompositionLocalMap
@@ -1010,7 +1017,7 @@ fun SubscribeButton(modifier: Modifier, viewModel: PurchaseViewModel, selectedPr
             buttonGradient = J3.J_2(gradientColors, null, 0L, 9187343241974906880L)
         }
         val outerModifier = I2.c_2.w(modifier)
-        val column = I2.i_2.c
+        val column = Arrangement.Top
         val outerPolicy = I2.w_2.a(column, androidx.compose.ui.Alignment.Start, comp, 0)
         val outerKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val outerLocals = comp.currentCompositionLocalMap
@@ -1034,13 +1041,13 @@ fun SubscribeButton(modifier: Modifier, viewModel: PurchaseViewModel, selectedPr
         o3.i_2.I(outerMaterialized, setModifier, comp)
         val base = androidx.compose.ui.Modifier.Companion
         // Fade from transparent into the black bottom area
-        val fadeModifier = L0_2.g(L0_2.e(base, 1.0f), 28f)
+        val fadeModifier = L0_2.g(base.fillMaxWidth(1.0f), 28f)
         val transparent = w_2.h
         val black = w_2.b
         // A 28-high band fades from w_2.h into black directly above the black button area, so
         // scrolled content blends into it.
         q_2.a(A_2.f(fadeModifier, b9.k_2.z(listOf(w_2(transparent), w_2(black)), 0.0f, 0.0f, 14), null, 0.0f, 6), comp, 6)
-        val bottomModifier = I2.c_2.E(A_2.g(L0_2.e(base, 1.0f), black, F_2.b), 20f, 0.0f, 2)
+        val bottomModifier = I2.c_2.E(A_2.g(base.fillMaxWidth(1.0f), black, RectangleShape), 20f, 0.0f, 2)
         val bottomInset = 24f
         // bottomInset (24) is also used as the loading indicator size further down.
         val paddedBottom = I2.c_2.G(bottomModifier, 0.0f, 0.0f, 0.0f, bottomInset, 7)
@@ -1058,7 +1065,7 @@ fun SubscribeButton(modifier: Modifier, viewModel: PurchaseViewModel, selectedPr
         o3.i_2.I(bottomLocals, setLocals, comp)
         C_2.y(bottomKeyHash, comp, setKeyHash, comp, applyBlock)
         o3.i_2.I(bottomMaterialized, setModifier, comp)
-        val buttonModifier = A_2.f(G3.g_2.c(L0_2.g(L0_2.e(base, 1.0f), 54f), R2.f_2.b(14f)), buttonGradient, null, 0.0f, 6)
+        val buttonModifier = A_2.f(L0_2.g(base.fillMaxWidth(1.0f), 54f).clip(R2.f_2.b(14f)), buttonGradient, null, 0.0f, 6)
         comp.startReplaceGroup(-1746271574)
         // The buy action is rebuilt when context, viewModel or selectedProduct changes. The
         // viewModel test mirrors the two-way check used in the dirty flags.
@@ -1129,7 +1136,7 @@ fun SubscribeButton(modifier: Modifier, viewModel: PurchaseViewModel, selectedPr
         comp.endNode()
         com.facebook.imagepipeline.nativecode.c_2.o(4f, comp, 6)
         val centerVertically = androidx.compose.ui.Alignment.CenterVertically
-        val notePolicy = G0_2.a(I2.i_2.a, centerVertically, comp, 48)
+        val notePolicy = G0_2.a(Arrangement.Start, centerVertically, comp, 48)
         val noteKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val noteLocals = comp.currentCompositionLocalMap
         val noteMaterialized = C3.a_2.c(base, comp)
@@ -1204,7 +1211,7 @@ fun ProductsContent(modifier: Modifier, viewModel: PurchaseViewModel, selectedPr
         val context = comp.consume(LocalContext) as Context
         val screenWidthDp = (comp.consume(LocalConfiguration) as Configuration).screenWidthDp
         val scrollModifier = A_2.y(modifier, A_2.u(0, comp, 1), 14)
-        val column = I2.i_2.c
+        val column = Arrangement.Top
         val startAlignment = androidx.compose.ui.Alignment.Start
         val outerPolicy = I2.w_2.a(column, startAlignment, comp, 0)
         val outerKeyHash = comp.compoundKeyHash.toLong().hashCode()
@@ -1237,13 +1244,13 @@ fun ProductsContent(modifier: Modifier, viewModel: PurchaseViewModel, selectedPr
         val titleBrush = J3.J_2(titleColors, null, 0L, 9187343241974906880L)
         val titleStyle = TextStyle(brush = titleBrush, fontSize = titleSize, fontWeight = titleWeight, letterSpacing = titleLetterSpacing)
         val base = androidx.compose.ui.Modifier.Companion
-        O3_2.b(title, L0_2.e(base, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 48,
+        O3_2.b(title, base.fillMaxWidth(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, comp, 48,
             0, 131068)
         com.facebook.imagepipeline.nativecode.c_2.o(3f, comp, 6)
         val subtitle = i4.f_2.m(comp, 2131888317)
         val subtitleSize = s_2.k(13)
         val subtitleStyle = ie.s_2.t(White40, subtitleSize, null, null, null, 0L, null, 3, 0L, null, null, 16744444)
-        O3_2.b(subtitle, L0_2.e(base, 1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, comp,
+        O3_2.b(subtitle, base.fillMaxWidth(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, comp,
             48, 0, 131068)
         com.facebook.imagepipeline.nativecode.c_2.o(V1.c_2.f, comp, 6)
         val horizontalPadding = 20f
@@ -1353,7 +1360,7 @@ fun PurchaseScreen(modifier: Modifier, viewModel: PurchaseViewModel, from: Strin
         comp.endReplaceGroup()
         o3.i_2.h(productsValue, loadEffect, comp)
         val black = w_2.b
-        val rootModifier = A_2.g(modifier, black, F_2.b)
+        val rootModifier = A_2.g(modifier, black, RectangleShape)
         val topStart = androidx.compose.ui.Alignment.TopStart
         val rootPolicy = q_2.d(topStart, false)
         val rootKeyHash = comp.compoundKeyHash.toLong().hashCode()
@@ -1379,7 +1386,7 @@ fun PurchaseScreen(modifier: Modifier, viewModel: PurchaseViewModel, from: Strin
         val boxScope = I2.u_2.a
         val base = androidx.compose.ui.Modifier.Companion
         // Background glow over the upper part of the screen
-        val glowModifier = L0_2.g(L0_2.e(base, 1.0f),
+        val glowModifier = L0_2.g(base.fillMaxWidth(1.0f),
             (comp.consume(LocalConfiguration) as Configuration).screenHeightDp * 0.55f)
         // The glow covers 0.55 of the screen height (440 on an 800-high screen) and its last stop
         // is black, so it meets the black root without a visible edge.
@@ -1390,7 +1397,7 @@ fun PurchaseScreen(modifier: Modifier, viewModel: PurchaseViewModel, from: Strin
         )
         q_2.a(A_2.f(glowModifier, b9.k_2.A(glowStops, 14), null, 0.0f, 6), comp, 0)
         val fillMaxSize = L0_2.c
-        val contentPolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, comp, 0)
+        val contentPolicy = I2.w_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, comp, 0)
         val contentKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val contentLocals = comp.currentCompositionLocalMap
         val contentMaterialized = C3.a_2.c(fillMaxSize, comp)
@@ -1405,7 +1412,7 @@ fun PurchaseScreen(modifier: Modifier, viewModel: PurchaseViewModel, from: Strin
         C_2.y(contentKeyHash, comp, setKeyHash, comp, applyBlock)
         o3.i_2.I(contentMaterialized, setModifier, comp)
         val columnScope = I2.ColumnScopes.a
-        val topBarModifier = I2.c_2.D(I2.c_2.H(L0_2.e(base, 1.0f)), V1.c_2.e, V1.c_2.h)
+        val topBarModifier = I2.c_2.D(I2.c_2.H(base.fillMaxWidth(1.0f)), V1.c_2.e, V1.c_2.h)
         val topBarPolicy = q_2.d(topStart, false)
         val topBarKeyHash = comp.compoundKeyHash.toLong().hashCode()
         val topBarLocals = comp.currentCompositionLocalMap
@@ -1420,7 +1427,7 @@ fun PurchaseScreen(modifier: Modifier, viewModel: PurchaseViewModel, from: Strin
         o3.i_2.I(topBarLocals, setLocals, comp)
         C_2.y(topBarKeyHash, comp, setKeyHash, comp, applyBlock)
         o3.i_2.I(topBarMaterialized, setModifier, comp)
-        val closeModifier = G3.g_2.c(boxScope.b(L0_2.m(base, 44f), androidx.compose.ui.Alignment.CenterEnd), R2.f_2.a)
+        val closeModifier = boxScope.b(L0_2.m(base, 44f), androidx.compose.ui.Alignment.CenterEnd).clip(CircleShape)
         comp.startReplaceGroup(5004770)
         val closeChanged = (dirty and 0x1c00) == 2048
         var closeSlot = comp.rememberedValue()
@@ -1453,7 +1460,7 @@ fun PurchaseScreen(modifier: Modifier, viewModel: PurchaseViewModel, from: Strin
         // state shows the products, and only the error state shows retry.
         if ((q.h_2.k(comp, true, true, productsState) as ProductsUiState).isLoading) {
             comp.startReplaceGroup(1618160871)
-            val areaModifier = columnScope.b(1.0f, L0_2.e(base, 1.0f), true)
+            val areaModifier = columnScope.b(1.0f, base.fillMaxWidth(1.0f), true)
             val areaPolicy = q_2.d(topStart, false)
             val areaKeyHash = comp.compoundKeyHash.toLong().hashCode()
             val areaLocals = comp.currentCompositionLocalMap
@@ -1474,7 +1481,7 @@ fun PurchaseScreen(modifier: Modifier, viewModel: PurchaseViewModel, from: Strin
             comp.endReplaceGroup()
         } else if (!(productsState.value as ProductsUiState).isError) {
             comp.startReplaceGroup(1619347706)
-            val areaModifier = columnScope.b(1.0f, L0_2.e(base, 1.0f), true)
+            val areaModifier = columnScope.b(1.0f, base.fillMaxWidth(1.0f), true)
             val selectedProduct = selectedState.value as ShowingProductDetail
             val products: List<ShowingProductDetail> = (productsState.value as ProductsUiState).products
             comp.startReplaceGroup(5004770)
@@ -1493,7 +1500,7 @@ fun PurchaseScreen(modifier: Modifier, viewModel: PurchaseViewModel, from: Strin
             comp.endReplaceGroup()
         } else {
             comp.startReplaceGroup(1618648656)
-            val areaModifier = columnScope.b(1.0f, L0_2.e(base, 1.0f), true)
+            val areaModifier = columnScope.b(1.0f, base.fillMaxWidth(1.0f), true)
             val areaPolicy = q_2.d(topStart, false)
             val areaKeyHash = comp.compoundKeyHash.toLong().hashCode()
             val areaLocals = comp.currentCompositionLocalMap
@@ -1535,7 +1542,7 @@ fun PurchaseScreen(modifier: Modifier, viewModel: PurchaseViewModel, from: Strin
             // dirty & 0x1c70 keeps the viewModel and navigateBackRequest flags in the same slots
             // SubscribeButton uses. Its modifier and selectedProduct slots are left at 0 to be
             // checked there.
-            SubscribeButton(boxScope.b(L0_2.e(base, 1.0f), androidx.compose.ui.Alignment.BottomCenter), viewModel, selectedState.value as ShowingProductDetail, navigateBackRequest, null, null,
+            SubscribeButton(boxScope.b(base.fillMaxWidth(1.0f), androidx.compose.ui.Alignment.BottomCenter), viewModel, selectedState.value as ShowingProductDetail, navigateBackRequest, null, null,
                 null, comp, dirty and 0x1c70)
         }
         comp.endReplaceGroup()

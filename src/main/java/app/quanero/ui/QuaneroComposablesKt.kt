@@ -105,6 +105,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.text.style.TextAlign
 import kotlin.text.isBlank
 import I2.a
+import androidx.compose.ui.graphics.RectangleShape
 
 val buttonColor: androidx.compose.ui.graphics.Brush = b9.k_2.q(
     listOf(J3.w_2(J3.F_2.d(4294810639L)), J3.w_2(J3.F_2.d(4294950750L))),
@@ -137,9 +138,9 @@ fun PrimaryActionButton(onClick: Function0<Unit>, composer: androidx.compose.run
     } else {
         val modifier = androidx.compose.ui.Modifier.Companion
         val background = C2.A_2.g(
-            G3.g_2.c(L0_2.g(I2.c_2.E(L0_2.e(modifier, 1.0f), 20f, 0.0f, 2), 52f), R2.f_2.b(8f)),
+            L0_2.g(I2.c_2.E(modifier.fillMaxWidth(1.0f), 20f, 0.0f, 2), 52f).clip(R2.f_2.b(8f)),
             AgentThemeColors.surface,
-            J3.F_2.b
+            RectangleShape
         )
         composer.startReplaceGroup(5004770)
         // The lambda is rebuilt only when onClick's slot reports changed (4).
@@ -298,9 +299,9 @@ fun renderStatsHeader(
         composer2.skipToGroupEnd()
     } else {
         val modifier = androidx.compose.ui.Modifier.Companion
-        val cardModifier = G3.g_2.c(L0_2.e(modifier, 1.0f), R2.f_2.b(8f))
+        val cardModifier = modifier.fillMaxWidth(1.0f).clip(R2.f_2.b(8f))
         val cardColor = J3.F_2.c(162508719)
-        val rectangleShape: Shape = J3.F_2.b
+        val rectangleShape: Shape = RectangleShape
         val paddedCardModifier = I2.c_2.C(C2.A_2.g(cardModifier, cardColor, rectangleShape), 12f)
         val spacing = 10f
         val spacedArrangement = I2.i_2.h(spacing)
@@ -341,7 +342,7 @@ fun renderStatsHeader(
         o3.i_2.I(rowLocalMap, setLocalMap, composer2)
         app.chat2.C_2.y(rowKeyHash, composer2, setKeyHash, composer2, setNodeKey)
         o3.i_2.I(rowModifier, setModifier, composer2)
-        val iconBoxModifier = G3.g_2.c(L0_2.m(modifier, 28f), R2.f_2.a)
+        val iconBoxModifier = L0_2.m(modifier, 28f).clip(CircleShape)
         val accentColor = AgentThemeColors.primaryColor
         val iconBackgroundModifier = C2.A_2.g(iconBoxModifier, J3.w_2.c(0.14f, accentColor), rectangleShape)
         val boxMeasurePolicy = I2.q_2.d(androidx.compose.ui.Alignment.Center, false)
@@ -368,7 +369,7 @@ fun renderStatsHeader(
             J2.a_2.a("invalid weight; must be greater than zero")
         }
         val weightModifier = I2.r0_2(1.0f, true)
-        val textColumnMeasurePolicy = I2.w_2.a(I2.i_2.c, startAlignment, composer2, 0)
+        val textColumnMeasurePolicy = I2.w_2.a(Arrangement.Top, startAlignment, composer2, 0)
         val textColumnKeyHash = composer2.compoundKeyHash.toLong().hashCode()
         val textColumnLocalMap: CompositionLocalMap = composer2.currentCompositionLocalMap
         val textColumnModifier = C3.a_2.c(weightModifier, composer2)
@@ -493,7 +494,7 @@ fun renderEntryTypePicker(entry: EntryType.Enum, onTypeSelector: (EntryType.Enum
         // Lay the type options out in rows of three cells
         for (row in typeOptions.chunked(3)) {
             val rowArrangement = I2.i_2.h(spacing)
-            val rowModifier = L0_2.e(modifier, 1.0f)
+            val rowModifier = modifier.fillMaxWidth(1.0f)
             val rowMeasurePolicy: MeasurePolicy = G0_2.a(rowArrangement, androidx.compose.ui.Alignment.Top, composer2, 6)
             val rowKeyHash = composer2.compoundKeyHash.toLong().hashCode()
             val rowLocalMap: CompositionLocalMap = composer2.currentCompositionLocalMap
@@ -522,8 +523,8 @@ fun renderEntryTypePicker(entry: EntryType.Enum, onTypeSelector: (EntryType.Enum
                 // Each cell takes weight 1, capped at Float.MAX_VALUE, is 38 tall with corners of
                 // radius spacing, and uses AgentThemeColors.primaryColor as its background when selected, AgentThemeColors.surfaceColor
                 // otherwise.
-                val cellModifier = C2.A_2.g(G3.g_2.c(L0_2.g(I2.r0_2(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f,
-                        true), 38f), R2.f_2.b(spacing)), if (isSelected) AgentThemeColors.primaryColor else AgentThemeColors.surfaceColor, J3.F_2.b)
+                val cellModifier = C2.A_2.g(L0_2.g(I2.r0_2(if (1.0f > Float.MAX_VALUE) Float.MAX_VALUE else 1.0f,
+                        true), 38f).clip(R2.f_2.b(spacing)), if (isSelected) AgentThemeColors.primaryColor else AgentThemeColors.surfaceColor, RectangleShape)
                 composer2.startReplaceGroup(-1633490746)
                 // The cell's click lambda is rebuilt when the onTypeSelector slot (0x70) equals 32
                 // or composer2.d reports a different ordinal for this cell's type; otherwise the
@@ -539,7 +540,7 @@ fun renderEntryTypePicker(entry: EntryType.Enum, onTypeSelector: (EntryType.Enum
                 composer2.endReplaceGroup()
                 val clickableModifier = C2.A_2.n(cellModifier, false, null, null, onCellClick, 15)
                 val centerVertically = androidx.compose.ui.Alignment.CenterVertically
-                val cellMeasurePolicy: MeasurePolicy = G0_2.a(I2.i_2.e, centerVertically, composer2, 54)
+                val cellMeasurePolicy: MeasurePolicy = G0_2.a(Arrangement.Center, centerVertically, composer2, 54)
                 val cellKeyHash = composer2.compoundKeyHash.toLong().hashCode()
                 val cellLocalMap: CompositionLocalMap = composer2.currentCompositionLocalMap
                 val cellMaterializedModifier = C3.a_2.c(clickableModifier, composer2)
@@ -662,7 +663,7 @@ fun renderSummaryChip(
         o3.i_2.E(composer2, setNodeKey)
         val setModifier = c4.g_2.d
         o3.i_2.I(columnModifier, setModifier, composer2)
-        val headerMeasurePolicy: MeasurePolicy = G0_2.a(I2.i_2.a, androidx.compose.ui.Alignment.Top, composer2, 0)
+        val headerMeasurePolicy: MeasurePolicy = G0_2.a(Arrangement.Start, androidx.compose.ui.Alignment.Top, composer2, 0)
         val headerKeyHash = composer2.compoundKeyHash.toLong().hashCode()
         val headerLocalMap: CompositionLocalMap = composer2.currentCompositionLocalMap
         val headerModifier = C3.a_2.c(modifier, composer2)
@@ -702,7 +703,7 @@ fun renderSummaryChip(
         // configured differently.
         val keyboardOptions = if (singleLine2) androidx.compose.foundation.text.KeyboardOptions(imeAction = androidx.compose.ui.text.input.ImeAction.Done) else androidx.compose.foundation.text.KeyboardOptions.Default
         // The field fills the width and is at least minHeight2 tall (52 by default).
-        val sizeModifier = L0_2.i(L0_2.e(modifier, 1.0f), minHeight2, 0.0f, 2)
+        val sizeModifier = L0_2.i(modifier.fillMaxWidth(1.0f), minHeight2, 0.0f, 2)
         val fieldBackground = AgentThemeColors.surfaceColor
         val cornerRadius = 12f
         val backgroundModifier = C2.A_2.g(sizeModifier, fieldBackground, R2.f_2.b(cornerRadius))

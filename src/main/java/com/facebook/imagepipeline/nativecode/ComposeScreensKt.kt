@@ -78,6 +78,9 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.ui.text.input.TextFieldValue
 import o3.shouldExecute
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.layout.fillMaxHeight
 
 abstract class ComposeScreensKt {
     companion object {
@@ -290,7 +293,7 @@ abstract class ComposeScreensKt {
                 app.chat.ui10.D0_2.y(composerImpl, app.chat.ui10.D0_2.i(composerImpl, rootPolicy, composerImpl, rootLocals, rootHash), composerImpl, composerImpl, rootMaterialized)
                 val boxScope = I2.u_2.a
                 val columnModifier = A_2.h(backgroundColor, modifierCompanion.fillMaxSize())
-                val top = I2.i_2.c
+                val top = Arrangement.Top
                 val start = androidx.compose.ui.Alignment.Start
                 val columnPolicy: MeasurePolicy = I2.w_2.a(top, start, composerImpl, 0)
                 val columnHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
@@ -320,7 +323,7 @@ abstract class ComposeScreensKt {
                     J2.a_2.a("invalid weight; must be greater than zero")
                 }
                 val scrollModifier = I2.c_2.E(
-                    A_2.y(L0_2.f(modifier.then(I2.r0_2(1.0f, true))), A_2.u(0, composerImpl, 1), 14),
+                    A_2.y(modifier.then(I2.r0_2(1.0f, true)).fillMaxWidth(), A_2.u(0, composerImpl, 1), 14),
                     horizontalPadding, 0.0f, 2
                 )
                 val scrollPolicy: MeasurePolicy = I2.w_2.a(top, start, composerImpl, 0)
@@ -467,7 +470,7 @@ abstract class ComposeScreensKt {
                         boxScope.b(
                             I2.c_2.E(
                                 A_2.g(
-                                    L0_2.f(modifierCompanion), w_2.c(0.28f, V1.b_2.n),
+                                    modifierCompanion.fillMaxWidth(), w_2.c(0.28f, V1.b_2.n),
                                     R2.f_2.d(0.0f, 0.0f, largeSpacing, largeSpacing, 3)
                                 ), 0.0f, mediumSpacing, 1
                             ), bottomCenter
@@ -566,7 +569,7 @@ abstract class ComposeScreensKt {
                         composerImpl, 0, 0, 131070
                     )
                     o(mediumSpacing, composerImpl, 6)
-                    val nameRowModifier = L0_2.f(modifier)
+                    val nameRowModifier = modifier.fillMaxWidth()
                     val nameRowPolicy: MeasurePolicy = G0_2.a(androidx.compose.foundation.layout.Arrangement.SpaceBetween, centerVertically, composerImpl, 54)
                     val nameRowHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
                     val nameRowLocals = composerImpl.currentCompositionLocalMap
@@ -662,7 +665,7 @@ abstract class ComposeScreensKt {
                         composerImpl, 0, 0, 131070
                     )
                     o(mediumSpacing, composerImpl, 6)
-                    val descriptionRowModifier = L0_2.f(modifier)
+                    val descriptionRowModifier = modifier.fillMaxWidth()
                     val descriptionRowPolicy: MeasurePolicy = G0_2.a(androidx.compose.foundation.layout.Arrangement.SpaceBetween, centerVertically, composerImpl, 54)
                     val descriptionRowHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
                     val descriptionRowLocals = composerImpl.currentCompositionLocalMap
@@ -752,7 +755,7 @@ abstract class ComposeScreensKt {
                 composerImpl.endNode()
                 composerImpl.endNode()
                 val bottomModifier = boxScope.b(modifierCompanion, bottomCenter)
-                val bottomBar = L0_2.f(A_2.h(android.support.v4.media.session.b_2.Y(composerImpl), bottomModifier))
+                val bottomBar = A_2.h(android.support.v4.media.session.b_2.Y(composerImpl), bottomModifier).fillMaxWidth()
                 val bottomPolicy: MeasurePolicy = I2.w_2.a(top, start, composerImpl, 0)
                 val bottomHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
                 val bottomLocals = composerImpl.currentCompositionLocalMap
@@ -767,8 +770,8 @@ abstract class ComposeScreensKt {
                 app.chat.ui10.D0_2.y(composerImpl, app.chat.ui10.D0_2.g(composerImpl, bottomPolicy, composerImpl, bottomLocals, bottomHash), composerImpl, composerImpl, bottomMaterialized)
                 l3.n_2.e(null, 0.0f, android.support.v4.media.session.b_2.H(composerImpl), composerImpl, 0, 3)
                 o(smallSpacing, composerImpl, 6)
-                val buttonRowModifier = L0_2.f(I2.c_2.E(modifierCompanion, horizontalPadding, 0.0f, 2))
-                val buttonRowPolicy: MeasurePolicy = G0_2.a(I2.i_2.a, centerVertically, composerImpl, 48)
+                val buttonRowModifier = I2.c_2.E(modifierCompanion, horizontalPadding, 0.0f, 2).fillMaxWidth()
+                val buttonRowPolicy: MeasurePolicy = G0_2.a(Arrangement.Start, centerVertically, composerImpl, 48)
                 val buttonRowHash = java.lang.Long.hashCode(o3.i_2.w(composerImpl))
                 val buttonRowLocals = composerImpl.currentCompositionLocalMap
                 val buttonRowMaterialized = C3.a_2.c(buttonRowModifier, composerImpl)
@@ -797,7 +800,7 @@ abstract class ComposeScreensKt {
                 // enabled one at full alpha.
                 val previewBorder = A_2.i(
                     1f, w_2.c(if (previewEnabled.value as Boolean) 1.0f else 0.38f, previewBorderColor), previewWeighted,
-                    R2.f_2.a(100)
+                    RoundedCornerShape(100)
                 )
                 V1.c_2.a
                 val previewButton = I2.c_2.E(previewBorder, 0.0f, smallSpacing, 1)
@@ -826,7 +829,7 @@ abstract class ComposeScreensKt {
                 val createButton = I2.c_2.E(
                     A_2.g(
                         createWeighted, w_2.c(if (createEnabled.value as Boolean) 1.0f else 0.38f, createBackground),
-                        R2.f_2.a(100)
+                        RoundedCornerShape(100)
                     ), 0.0f, smallSpacing, 1
                 )
                 val createTextBase = android.support.v4.media.session.b_2.f0(composerImpl)
@@ -979,7 +982,7 @@ abstract class ComposeScreensKt {
                     kotlin.jvm.internal.ReflectionFactory(), CreateScenarioSnapshotUiState::class.java, viewModel, composerImpl, 0
                 )
                 val context = composerImpl.consume(LocalContext) as Context
-                val columnPolicy: MeasurePolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+                val columnPolicy: MeasurePolicy = I2.w_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
                 val columnHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val columnLocals = composerImpl.currentCompositionLocalMap
                 val columnMaterialized = C3.a_2.c(modifier, composerImpl)
@@ -1004,7 +1007,7 @@ abstract class ComposeScreensKt {
                         MediaFile.getDefaultInstance()
                 // A scenarioId of 0 picks one label resource, and any other id picks the other.
                 val labelRes = if ((snapshotState.value as CreateScenarioSnapshotUiState).scenarioId == 0L) 2131887779 else 2131887787
-                val buttonShape = R2.f_2.a(100)
+                val buttonShape = RoundedCornerShape(100)
                 val buttonDefaults: PaddingValues = androidx.compose.material3.ButtonDefaults.ContentPadding
                 val containerColor = android.support.v4.media.session.b_2.Z(composerImpl)
                 val disabledContainerColor = w_2.c(0.38f, android.support.v4.media.session.b_2.Z(composerImpl))
@@ -1014,7 +1017,7 @@ abstract class ComposeScreensKt {
                 )
                 val modifierCompanion = androidx.compose.ui.Modifier.Companion
                 val horizontalPadding = V1.c_2.f
-                val buttonModifier = L0_2.e(I2.c_2.E(modifierCompanion, horizontalPadding, 0.0f, 2), 1.0f)
+                val buttonModifier = I2.c_2.E(modifierCompanion, horizontalPadding, 0.0f, 2).fillMaxWidth(1.0f)
                 composerImpl.startReplaceGroup(-1746271574)
                 // The click lambda is rebuilt when snapshotState, viewModel or navigator changes.
                 val invalid = composerImpl.changed(snapshotState) or ((dirty and 0x70) == 32) or ((dirty and 0x380) == 256)
@@ -1306,7 +1309,7 @@ abstract class ComposeScreensKt {
                 val bottomCenter = androidx.compose.ui.Alignment.BottomCenter
                 n7.r_2.b(
                     characterUrl, null, characterLoader,
-                    L0_2.c(L0_2.e(boxScope.b(characterModifier, bottomCenter), 1.0f), 1.0f), null, null, topCenter,
+                    boxScope.b(characterModifier, bottomCenter).fillMaxWidth(1.0f).fillMaxHeight(1.0f), null, null, topCenter,
                     androidx.compose.ui.layout.ContentScale.Crop, 0.0f, null, 0, composerImpl, 14155824, 0, 1840
                 )
                 val iconColor = android.support.v4.media.session.b_2.f0(composerImpl)
@@ -1349,7 +1352,7 @@ abstract class ComposeScreensKt {
                 if (!(panelState.value as HideChooseScenarioBackgroundPanelUiState).hide) {
                     // dirty and 0x3f0 forwards the viewModel and navigator slots as they are and
                     // clears the modifier slot, since m receives a new modifier.
-                    m(boxScope.b(L0_2.e(modifierCompanion, 1.0f), bottomCenter), viewModel, navigator, composerImpl, dirty and 0x3f0)
+                    m(boxScope.b(modifierCompanion.fillMaxWidth(1.0f), bottomCenter), viewModel, navigator, composerImpl, dirty and 0x3f0)
                 }
                 composerImpl.endReplaceGroup()
                 composerImpl.endNode()
@@ -1379,7 +1382,7 @@ abstract class ComposeScreensKt {
                 val panelColor = android.support.v4.media.session.b_2.X(composerImpl)
                 val cornerRadius = V1.c_2.f
                 val panelModifier = A_2.g(modifier, panelColor, R2.f_2.d(cornerRadius, cornerRadius, 0.0f, 0.0f, 12))
-                val columnPolicy: MeasurePolicy = I2.w_2.a(I2.i_2.c, androidx.compose.ui.Alignment.Start, composerImpl, 0)
+                val columnPolicy: MeasurePolicy = I2.w_2.a(Arrangement.Top, androidx.compose.ui.Alignment.Start, composerImpl, 0)
                 val columnHash = java.lang.Long.hashCode(composerImpl.compoundKeyHash.toLong())
                 val columnLocals = composerImpl.currentCompositionLocalMap
                 val columnMaterialized = C3.a_2.c(panelModifier, composerImpl)
@@ -1403,7 +1406,7 @@ abstract class ComposeScreensKt {
                 o(V1.c_2.d, composerImpl, 6)
                 // j's modifier slot is given 6 rather than copied, because j receives a new
                 // modifier. The viewModel and navigator slots pass through unchanged.
-                j(L0_2.e(androidx.compose.ui.Modifier.Companion, 1.0f), viewModel, navigator, composerImpl, (dirty and 0x380) or (6 or (dirty and 0x70)))
+                j(androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f), viewModel, navigator, composerImpl, (dirty and 0x380) or (6 or (dirty and 0x70)))
                 composerImpl.endNode()
             }
             val scope: ScopeUpdateScope? = composerImpl.endRestartGroup()
