@@ -9,7 +9,7 @@ import i4.f_2
 import i4.d_2
 import l3.f0_2
 import l3.O3_2
-import ie.s_2
+import androidx.compose.ui.unit.sp
 
 /**
  * Slot content: kind 0 draws the icon of a clickable box, any other kind the label of a loading button.
@@ -44,8 +44,8 @@ class AuthorLambda(@JvmField val kind: Int) : TripleLambda {
                     composer.skipToGroupEnd()
                 } else {
                     val text = f_2.m(composer, 2131887801)
-                    val fontSize = s_2.k(16)
-                    val lineHeight = s_2.k(24)
+                    val fontSize = 16.sp
+                    val lineHeight = 24.sp
                     // Weight 600 is semibold, set with a 16 sp size and a 24 sp line height.
                     val fontWeight = FontWeight(600)
                     val color = b_2.f0(composer)

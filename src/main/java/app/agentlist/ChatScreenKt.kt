@@ -22,6 +22,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.sp
 
 /**
  * Draws an entry's avatar at `size`, with a border coloured by rankColor when `rank` is given.
@@ -330,8 +331,8 @@ fun LeaderboardEmpty(modifier: androidx.compose.ui.Modifier, composer: androidx.
         )
         val emptyText = i4.f_2.m(composerImpl, 2131887711)
         val textModifier = I2.c_2.G(modifierCompanion, 0.0f, Dimens.smallSpacing, 0.0f, 0.0f, 13)
-        val fontSize = ie.s_2.k(14)
-        val lineHeight = ie.s_2.k(20)
+        val fontSize = 14.sp
+        val lineHeight = 20.sp
         l3.O3_2.b(
             emptyText, textModifier, android.support.v4.media.session.b_2.e0(composerImpl), fontSize, null, null, null,
             0L, null, y4.k_2(3), lineHeight, 0, false, 0, 0, null, null, composerImpl, 24624, 48, 259048
@@ -443,8 +444,8 @@ fun EntryDisplayName(
         // Only characters can be golden. Creators always use the theme text colour.
         val isGolden = isCharacter && (entry as CharacterItem).agent.isGolden
         val fillWidth = androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f)
-        val fontSizeSp = ie.s_2.k(resolvedFontSize)
-        val lineHeight = ie.s_2.k(resolvedFontSize + 6)
+        val fontSizeSp = resolvedFontSize.sp
+        val lineHeight = (resolvedFontSize + 6).sp
         val fontWeight = androidx.compose.ui.text.font.FontWeight.W700
         composerImpl.startReplaceGroup(-1311310879)
         val textColor = if (isGolden) AppColors.gold else android.support.v4.media.session.b_2.d0(composerImpl)
@@ -511,8 +512,8 @@ fun EntrySubtitle(entry: LabelProvider, textAlign: Int, composer: androidx.compo
         }
         composerImpl.endReplaceGroup()
         val fillWidth = androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f)
-        val fontSize = ie.s_2.k(12)
-        val lineHeight = ie.s_2.k(18)
+        val fontSize = 12.sp
+        val lineHeight = 18.sp
         val fontWeight = androidx.compose.ui.text.font.FontWeight.W400
         l3.O3_2.b(
             subtitle, fillWidth, android.support.v4.media.session.b_2.e0(composerImpl), fontSize, null, fontWeight, null,
@@ -980,8 +981,8 @@ fun LeaderboardRuleLine(text: String, composer: androidx.compose.runtime.Compose
             J2.a_2.a("invalid weight; must be greater than zero")
         }
         val weight = I2.r0_2(1.0f, true)
-        val fontSize = ie.s_2.k(14)
-        val lineHeight = ie.s_2.k(21)
+        val fontSize = 14.sp
+        val lineHeight = 21.sp
         l3.O3_2.b(
             text, weight, android.support.v4.media.session.b_2.d0(composerImpl), fontSize, null, null, null, 0L, null,
             null, lineHeight, 0, false, 0, 0, null, null, composerImpl, (0xe and dirty) or 0x6000, 48, 260072
@@ -1183,8 +1184,8 @@ fun RankNumber(rank: Int, composer: androidx.compose.runtime.Composer, changed: 
         o3.i_2.E(composerImpl, c4.g_2.k)
         o3.i_2.I(materialized, c4.g_2.d, composerImpl)
         val rankText = rank.toString()
-        val fontSize = ie.s_2.k(13)
-        val lineHeight = ie.s_2.k(18)
+        val fontSize = 13.sp
+        val lineHeight = 18.sp
         val fontWeight = androidx.compose.ui.text.font.FontWeight.W700
         l3.O3_2.b(
             rankText, null, android.support.v4.media.session.b_2.e0(composerImpl), fontSize, null, fontWeight, null,
@@ -1239,8 +1240,8 @@ fun RankBadge(rank: Int, changed: Int, modifier: androidx.compose.ui.Modifier, c
         o3.i_2.E(composerImpl, c4.g_2.k)
         o3.i_2.I(materialized, c4.g_2.d, composerImpl)
         val rankText = rank.toString()
-        val fontSize = ie.s_2.k(12)
-        val lineHeight = ie.s_2.k(16)
+        val fontSize = 12.sp
+        val lineHeight = 16.sp
         val fontWeight = androidx.compose.ui.text.font.FontWeight.W800
         l3.O3_2.b(
             rankText, null, J3.F_2.d(4280886047L), fontSize, null, fontWeight, null, 0L, null, null, lineHeight, 0,

@@ -25,6 +25,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.sp
 
 fun ExploreScreen(changed: Int, modifier: androidx.compose.ui.Modifier, exploreViewModel: ExploreViewModel, navigator: AgentNavigator, composer: androidx.compose.runtime.Composer) {
   composer.startRestartGroup(-1071530985)
@@ -475,8 +476,8 @@ fun StoryCover(modifier: androidx.compose.ui.Modifier, width: Float, height: Flo
     app.chat2.C_2.y(columnKeyHash, composer, setCompositeKeyHash, composer, setResolvedLocals)
     o3.i_2.I(columnModifier, setModifier, composer)
     val titleText = title.invoke()
-    val titleSize = ie.s_2.k(24)
-    val titleLineHeight = ie.s_2.k(34)
+    val titleSize = 24.sp
+    val titleLineHeight = 34.sp
     // An unclamped title has no line limit (Int.MAX_VALUE); a clamped one stops at collapsedLines,
     // which is 2. The feature text below is always capped at 2 lines.
     O3_2.b(titleText, null, V1.b_2.k(C2.A_2.t(composer)), titleSize, null, androidx.compose.ui.text.font.FontWeight.W600, null, 0L, null, null,
@@ -484,8 +485,8 @@ fun StoryCover(modifier: androidx.compose.ui.Modifier, width: Float, height: Flo
         1597440, 432, 239530)
     I2.c_2.g(L0_2.g(baseModifier, V1.c_2.h), composer)
     val featureText = feature.invoke()
-    val featureSize = ie.s_2.k(14)
-    val featureLineHeight = ie.s_2.k(22)
+    val featureSize = 14.sp
+    val featureLineHeight = 22.sp
     O3_2.b(featureText, null, J3.w_2.c(0.8f, V1.b_2.k(C2.A_2.t(composer))), featureSize, null, androidx.compose.ui.text.font.FontWeight.W400, null,
         0L, null, null, featureLineHeight, 2, false, 2, 0, null, null, composer, 1597440, 25008, 239530)
     composer.endNode()

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import i4.f_2
 import l3.O3_2
-import ie.s_2
+import androidx.compose.ui.unit.sp
 
 /**
  * Kind 0 draws the primary label and any other kind the secondary. Both use 17 sp text with a 22
@@ -23,8 +23,8 @@ class TextButtonContent(val kind: Int) : (RowScope, Composer, Int) -> Unit {
                     composer.skipToGroupEnd()
                 } else {
                     val label = f_2.m(composer, 2131888363)
-                    val fontSize = s_2.k(17)
-                    val lineHeight = s_2.k(22)
+                    val fontSize = 17.sp
+                    val lineHeight = 22.sp
                     val color = b_2.c0(composer)
                     O3_2.b(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -38,8 +38,8 @@ class TextButtonContent(val kind: Int) : (RowScope, Composer, Int) -> Unit {
                     composer.skipToGroupEnd()
                 } else {
                     val label = f_2.m(composer, 2131887843)
-                    val fontSize = s_2.k(17)
-                    val lineHeight = s_2.k(22)
+                    val fontSize = 17.sp
+                    val lineHeight = 22.sp
                     val color = b_2.Z(composer)
                     O3_2.b(
                         label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

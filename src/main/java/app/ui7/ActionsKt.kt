@@ -91,7 +91,6 @@ import I2.L0_2
 import I2.i_2
 import I2.q_2
 import I2.w_2
-import app.lazy.s_2
 import kotlinx.coroutines.flow.StateFlow
 import l3.K1_2
 import l3.O3_2
@@ -754,7 +753,7 @@ fun loadingContent(composer: Composer, changed: Int) {
             i4.f_2.m(composer, 2131886587),
             null,
             contentColor,
-            s_2.k(16),
+            16.sp,
             null,
             null,
             null,
@@ -860,7 +859,7 @@ fun imageOptionsSheet(
 
         val cameraModifier = I2.c_2.C(A_2.g(baseModifier.fillMaxWidth(1.0f), b_2.X(composer), RectangleShape), itemPadding)
         val cameraText = i4.f_2.m(composer, 2131887149)
-        val cameraStyle = ie.s_2.t(0L, s_2.k(18), null, null, null, 0L, null, 3, 0L, null, null, 16744445)
+        val cameraStyle = ie.s_2.t(0L, 18.sp, null, null, null, 0L, null, 3, 0L, null, null, 16744445)
         val cameraColor = b_2.c0(composer)
         composer.startReplaceGroup(5004770)
         // The cached camera lambda is replaced only when requestOpenCamera was reported changed
@@ -883,7 +882,7 @@ fun imageOptionsSheet(
         val albumShape: androidx.compose.foundation.shape.RoundedCornerShape = if (hasShape) R2.f_2.b(0) else R2.f_2.d(0.0f, 0.0f, cornerRadius, cornerRadius, 3)
         val albumModifier = I2.c_2.C(A_2.g(albumBase, albumBackground, albumShape), itemPadding)
         val albumText = i4.f_2.m(composer, 2131887151)
-        val albumStyle = ie.s_2.t(0L, s_2.k(18), null, null, null, 0L, null, 3, 0L, null, null, 16744445)
+        val albumStyle = ie.s_2.t(0L, 18.sp, null, null, null, 0L, null, 3, 0L, null, null, 16744445)
         val albumColor = b_2.c0(composer)
         composer.startReplaceGroup(5004770)
         val albumChanged = (dirty and 0x1c00) == 2048
@@ -911,7 +910,7 @@ fun imageOptionsSheet(
                 itemPadding
             )
             val deleteText = i4.f_2.m(composer, 2131887784)
-            val deleteStyle = ie.s_2.t(0L, s_2.k(18), null, null, null, 0L, null, 3, 0L, null, null, 16744445)
+            val deleteStyle = ie.s_2.t(0L, 18.sp, null, null, null, 0L, null, 3, 0L, null, null, 16744445)
             val deleteColor = b_2.a0(composer)
             composer.startReplaceGroup(5004770)
             val deleteChanged = (dirty and 0xe000) == 16384
@@ -933,7 +932,7 @@ fun imageOptionsSheet(
             itemPadding
         )
         val dismissText = i4.f_2.m(composer, 2131887781)
-        val dismissStyle = ie.s_2.t(0L, s_2.k(18), FontWeight.W500, null, null, 0L, null, 3, 0L, null, null, 16744441)
+        val dismissStyle = ie.s_2.t(0L, 18.sp, FontWeight.W500, null, null, 0L, null, 3, 0L, null, null, 16744441)
         val dismissColor = b_2.c0(composer)
         composer.startReplaceGroup(5004770)
         val dismissChanged = (dirty and 0x70000) == 131072

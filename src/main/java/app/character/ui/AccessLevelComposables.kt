@@ -23,6 +23,7 @@ import selection.OptionClickLambda
 import sheets.BottomSheets
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.unit.sp
 
 fun AccessLevelOption(
     currentAccessLevel: AccessLevel.Enum,
@@ -117,8 +118,8 @@ fun AccessLevelOption(
             android.support.v4.media.session.b_2.d0(composerImpl), composerImpl, 56, 4)
         com.facebook.imagepipeline.nativecode.c_2.u(Dimens.itemSpacing, composerImpl, 6)
         val label = i4.f_2.m(composerImpl, labelResId)
-        val fontSize = ie.s_2.k(16)
-        val lineHeight = ie.s_2.k(24)
+        val fontSize = 16.sp
+        val lineHeight = 24.sp
         val fontWeight = androidx.compose.ui.text.font.FontWeight(600)
         val color = android.support.v4.media.session.b_2.d0(composerImpl)
         O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -283,8 +284,8 @@ fun AccessLevelSelector(
         val spacing = Dimens.contentPadding
         com.facebook.imagepipeline.nativecode.c_2.o(spacing, composerImpl, 6)
         val title = i4.f_2.m(composerImpl, 2131887836)
-        val fontSize = ie.s_2.k(20)
-        val lineHeight = ie.s_2.k(30)
+        val fontSize = 20.sp
+        val lineHeight = 30.sp
         val fontWeight = androidx.compose.ui.text.font.FontWeight(600)
         val color = android.support.v4.media.session.b_2.d0(composerImpl)
         val titleStyle = ie.s_2.t(color, fontSize, fontWeight, null, null, 0L, null, 3, lineHeight, null, null, 16613368)

@@ -6,8 +6,8 @@ import app.theme.AgentThemeColors
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.runtime.Composer
 import l3.O3_2
-import ie.s_2
 import i4.f_2
+import androidx.compose.ui.unit.sp
 
 /**
  * Text content for a button. kind selects the string and the style. The companion holds one shared
@@ -25,8 +25,8 @@ public class ButtonContent(public val kind: Int) : Function3<RowScope, Composer,
                 (composer as Composer).skipToGroupEnd()
             } else {
                 val text = f_2.m(composer, 2131887801)
-                val fontSize = s_2.k(14)
-                val lineHeight = s_2.k(20)
+                val fontSize = 14.sp
+                val lineHeight = 20.sp
                 // Weight 600 on a 14sp font with a 20sp line height. This is the only branch with
                 // a tighter line.
                 val weight = FontWeightSpec(600)
@@ -61,8 +61,8 @@ public class ButtonContent(public val kind: Int) : Function3<RowScope, Composer,
                 val text = f_2.m(composer, 2131887794)
                 // The 17sp font on a 22sp line height is shared with kind 2. The two differ only
                 // in their string and colour.
-                val fontSize = s_2.k(17)
-                val lineHeight = s_2.k(22)
+                val fontSize = 17.sp
+                val lineHeight = 22.sp
                 val color = AgentThemeColors.textButtonPrimary(composer)
                 O3_2.b(
                     text,
@@ -92,8 +92,8 @@ public class ButtonContent(public val kind: Int) : Function3<RowScope, Composer,
                 (composer as Composer).skipToGroupEnd()
             } else {
                 val text = f_2.m(composer, 2131887781)
-                val fontSize = s_2.k(17)
-                val lineHeight = s_2.k(22)
+                val fontSize = 17.sp
+                val lineHeight = 22.sp
                 val color = AgentThemeColors.textButtonSecondary(composer)
                 O3_2.b(
                     text,
@@ -125,8 +125,8 @@ public class ButtonContent(public val kind: Int) : Function3<RowScope, Composer,
                 // This branch takes no theme colour. The style colour is passed as 0L, weight 600
                 // and 16sp on a 24sp line.
                 val text = f_2.m(composer, 2131887060)
-                val fontSize = s_2.k(16)
-                val lineHeight = s_2.k(24)
+                val fontSize = 16.sp
+                val lineHeight = 24.sp
                 val weight = FontWeightSpec(600)
                 O3_2.b(
                     text,

@@ -26,7 +26,6 @@ import C3.a_2
 import o3.i_2
 import I2.L0_2
 import androidx.compose.ui.Alignment
-import ie.s_2
 import c4.g_2
 import app.chat2.C_2
 import l3.O3_2
@@ -45,6 +44,7 @@ import q.h_2
 import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.sp
 
 /**
  * The card border uses failedColor, while the icon, label, percentage and bar use failedRed.
@@ -205,7 +205,7 @@ fun SessionCard(
         }
         composerImpl.endReplaceGroup()
         O3_2.b(
-            title, null, J3.w_2.d, s_2.k(15), null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+            title, null, J3.w_2.d, 15.sp, null, null, null, 0L, null, null, 0L, 2, false, 2, 0,
             null, null, composerImpl, 24960, 24960, 241642
         )
 
@@ -297,7 +297,7 @@ fun SessionCard(
             else -> statusGray
         }
         O3_2.b(
-            statusLabel, null, labelColor, s_2.k(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            statusLabel, null, labelColor, 12.sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, composerImpl, 24576, 0, 262122
         )
         if (!(1.0f > 0.0)) {
@@ -312,7 +312,7 @@ fun SessionCard(
             else -> percentColor
         }
         O3_2.b(
-            percentText, null, percentTint, s_2.k(13), null, FontWeight.Medium, null, 0L, null, null, 0L, 0,
+            percentText, null, percentTint, 13.sp, null, FontWeight.Medium, null, 0L, null, null, 0L, 0,
             false, 0, 0, null, null, composerImpl, 1597440, 0, 262058
         )
         composerImpl.endNode()
@@ -440,7 +440,7 @@ fun SessionCard(
             composerImpl.endReplaceGroup()
         }
         O3_2.b(
-            timeLabel, null, timeGray, s_2.k(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            timeLabel, null, timeGray, 12.sp, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
             null, null, composerImpl, 24960, 0, 262122
         )
         // Menu visibility is read from showDeleteConfirm after the time row and column groups are

@@ -11,6 +11,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.sp
 
 /**
  * Each method below fills a bit mask with one group per parameter. Parameter i owns three bits
@@ -188,7 +189,7 @@ object AgentAttachmentPanel {
                 1
             )
             val cameraText = i4.f_2.m(composer, R.string.from_camera)
-            val cameraStyle = ie.s_2.t(V1.b_2.h(C2.A_2.t(composer)), ie.s_2.k(17), null, null, null, 0L, null, 0, ie.s_2.k(22), null, null, 16646140)
+            val cameraStyle = ie.s_2.t(V1.b_2.h(C2.A_2.t(composer)), 17.sp, null, null, null, 0L, null, 0, 22.sp, null, null, 16646140)
             l3.O3_2.b(
                 cameraText,
                 cameraModifier,
@@ -255,7 +256,7 @@ object AgentAttachmentPanel {
                 1
             )
             val galleryText = i4.f_2.m(composer, R.string.from_gallery)
-            val galleryStyle = ie.s_2.t(V1.b_2.g(C2.A_2.t(composer)), ie.s_2.k(17), null, null, null, 0L, null, 0, ie.s_2.k(22), null, null, 16646140)
+            val galleryStyle = ie.s_2.t(V1.b_2.g(C2.A_2.t(composer)), 17.sp, null, null, null, 0L, null, 0, 22.sp, null, null, 16646140)
             l3.O3_2.b(
                 galleryText,
                 galleryModifier,
@@ -317,7 +318,7 @@ object AgentAttachmentPanel {
                 1
             )
             val designText = i4.f_2.m(composer, R.string.advanced_design)
-            val designStyle = ie.s_2.t(V1.b_2.h(C2.A_2.t(composer)), ie.s_2.k(17), null, null, null, 0L, null, 0, ie.s_2.k(22), null, null, 16646140)
+            val designStyle = ie.s_2.t(V1.b_2.h(C2.A_2.t(composer)), 17.sp, null, null, null, 0L, null, 0, 22.sp, null, null, 16646140)
             l3.O3_2.b(
                 designText,
                 designModifier,

@@ -2,6 +2,7 @@ package app.chat.ui10
 
 import l3.O3_2
 import l3.f0_2
+import androidx.compose.ui.unit.sp
 
 /**
  * Composable content of the chat screen's buttons and clickable boxes; [kind] selects which one.
@@ -37,8 +38,8 @@ class ComposableLambdas(val kind: Int) : kotlin.jvm.functions.Function3<Any?, An
                     // Kinds 0 and 5 use the same text values (16, 24, weight 600) and the same
                     // colour source. Changing one branch does not change the other.
                     val text = i4.f_2.m(composer, 2131886253)
-                    val fontSize = ie.s_2.k(16)
-                    val lineHeight = ie.s_2.k(24)
+                    val fontSize = 16.sp
+                    val lineHeight = 24.sp
                     val fontWeight = androidx.compose.ui.text.font.FontWeight(600)
                     val color = V1.b_2.k(C2.A_2.t(composer))
                     O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -68,8 +69,8 @@ class ComposableLambdas(val kind: Int) : kotlin.jvm.functions.Function3<Any?, An
                     (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
                 } else {
                     val text = i4.f_2.m(composer, 2131888322)
-                    val fontSize = ie.s_2.k(17)
-                    val lineHeight = ie.s_2.k(22)
+                    val fontSize = 17.sp
+                    val lineHeight = 22.sp
                     val color = android.support.v4.media.session.b_2.c0(composer)
                     O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
@@ -98,8 +99,8 @@ class ComposableLambdas(val kind: Int) : kotlin.jvm.functions.Function3<Any?, An
                     (composer as androidx.compose.runtime.Composer).skipToGroupEnd()
                 } else {
                     val text = i4.f_2.m(composer, 2131887781)
-                    val fontSize = ie.s_2.k(17)
-                    val lineHeight = ie.s_2.k(22)
+                    val fontSize = 17.sp
+                    val lineHeight = 22.sp
                     val color = android.support.v4.media.session.b_2.c0(composer)
                     O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140),
@@ -121,8 +122,8 @@ class ComposableLambdas(val kind: Int) : kotlin.jvm.functions.Function3<Any?, An
                         V1.b_2.k(C2.A_2.t(composer)), composer, 56, 4)
                     com.facebook.imagepipeline.nativecode.c_2.u(V1.c_2.g, composer, 6)
                     val text = i4.f_2.m(composer, 2131886202)
-                    val fontSize = ie.s_2.k(16)
-                    val lineHeight = ie.s_2.k(24)
+                    val fontSize = 16.sp
+                    val lineHeight = 24.sp
                     val fontWeight = androidx.compose.ui.text.font.FontWeight(600)
                     val color = V1.b_2.k(C2.A_2.t(composer))
                     O3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

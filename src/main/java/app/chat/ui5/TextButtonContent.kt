@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.text.TextStyle
 import i4.f_2
 import l3.O3_2
+import androidx.compose.ui.unit.sp
 
 /**
  * Draws a fixed button label. Mode 0 shows one string resource, and every other mode shows the
@@ -24,8 +25,8 @@ class TextButtonContent(
                     // Only this resource id differs from the other branch. Any style change must
                     // be made in both branches.
                     val label = f_2.m(composer, 2131887781)
-                    val fontSize = ie.s_2.k(17)
-                    val lineHeight = ie.s_2.k(22)
+                    val fontSize = 17.sp
+                    val lineHeight = 22.sp
                     val color = android.support.v4.media.session.b_2.c0(composer)
                     O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0,
@@ -39,8 +40,8 @@ class TextButtonContent(
                     composer.skipToGroupEnd()
                 } else {
                     val label = f_2.m(composer, 2131886945)
-                    val fontSize = ie.s_2.k(17)
-                    val lineHeight = ie.s_2.k(22)
+                    val fontSize = 17.sp
+                    val lineHeight = 22.sp
                     val color = android.support.v4.media.session.b_2.c0(composer)
                     O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), composer, 0, 0,

@@ -35,6 +35,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.unit.sp
 
 /** Runs a composable body from these compiled-form functions (composer and changed bits passed by hand). */
 private fun compose(composer: androidx.compose.runtime.Composer, changed: Int, content: @Composable () -> Unit) =
@@ -267,8 +268,8 @@ fun EditUserInfoForm(
         composerImpl.endNode()
         com.facebook.imagepipeline.nativecode.c_2.o(itemSpacing, composerImpl, 6)
         val title = i4.f_2.m(composerImpl, 2131888328)
-        val titleFontSize = ie.s_2.k(14)
-        val titleLineHeight = ie.s_2.k(22)
+        val titleFontSize = 14.sp
+        val titleLineHeight = 22.sp
         val titleColor = android.support.v4.media.session.b_2.e0(composerImpl)
         O3_2.b(
             title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -342,8 +343,8 @@ fun EditUserInfoForm(
         }
         app.chat.ui10.D0_2.y(composerImpl, app.chat.ui10.D0_2.h(composerImpl, nameHeaderPolicy, composerImpl, nameHeaderLocalMap, nameHeaderKeyHash), composerImpl, composerImpl, nameHeaderRowModifier)
         val nameLabel = i4.f_2.m(composerImpl, 2131888357)
-        val nameLabelFontSize = ie.s_2.k(14)
-        val nameLabelLineHeight = ie.s_2.k(22)
+        val nameLabelFontSize = 14.sp
+        val nameLabelLineHeight = 22.sp
         val nameLabelColor = android.support.v4.media.session.b_2.e0(composerImpl)
         O3_2.b(
             nameLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -353,8 +354,8 @@ fun EditUserInfoForm(
         // The count is taken after trim(), so leading and trailing spaces don't count: if c()
         // returns "  Ann  ", the counter shows 3.
         val nameCounter = app.chat.ui10.D0_2.l((nameState.value as androidx.compose.ui.text.input.TextFieldValue).text.trim().toString().length, "/20")
-        val nameCounterFontSize = ie.s_2.k(12)
-        val nameCounterLineHeight = ie.s_2.k(18)
+        val nameCounterFontSize = 12.sp
+        val nameCounterLineHeight = 18.sp
         val nameCounterColor: Long
         // A length over 20 switches to the a0 colour. Exactly 20 still uses e0, the same colour as
         // the label.
@@ -460,8 +461,8 @@ fun EditUserInfoForm(
         }
         app.chat.ui10.D0_2.y(composerImpl, app.chat.ui10.D0_2.h(composerImpl, bioHeaderPolicy, composerImpl, bioHeaderLocalMap, bioHeaderKeyHash), composerImpl, composerImpl, bioHeaderRowModifier)
         val bioLabel = i4.f_2.m(composerImpl, 2131888149)
-        val bioLabelFontSize = ie.s_2.k(14)
-        val bioLabelLineHeight = ie.s_2.k(22)
+        val bioLabelFontSize = 14.sp
+        val bioLabelLineHeight = 22.sp
         val bioLabelColor = android.support.v4.media.session.b_2.e0(composerImpl)
         O3_2.b(
             bioLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -471,8 +472,8 @@ fun EditUserInfoForm(
         // Same trimmed count as the name, with a limit of 400. Exactly 400 keeps the normal
         // colour.
         val bioCounter = app.chat.ui10.D0_2.l((bioState.value as androidx.compose.ui.text.input.TextFieldValue).text.trim().toString().length, "/400")
-        val bioCounterFontSize = ie.s_2.k(12)
-        val bioCounterLineHeight = ie.s_2.k(18)
+        val bioCounterFontSize = 12.sp
+        val bioCounterLineHeight = 18.sp
         val bioCounterColor: Long
         if ((bioState.value as androidx.compose.ui.text.input.TextFieldValue).text.trim().toString().length > 400) {
             composerImpl.startReplaceGroup(-255650576)

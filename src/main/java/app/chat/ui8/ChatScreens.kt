@@ -24,7 +24,6 @@ import app.audio.ui.VoiceListContent
 import c4.g_2
 import C3.a_2
 import androidx.compose.ui.Alignment
-import ie.s_2
 import o3.i_2
 import l3.O3_2
 import androidx.compose.foundation.layout.Arrangement
@@ -89,6 +88,7 @@ import sheet.AppBottomSheet
 import theme.AppTheme
 import androidx.compose.ui.draw.clip
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.unit.sp
 
 /**
  * toString delegates to describe() only when kind is 0. Every other kind falls back to the default
@@ -302,8 +302,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 i_2.I(columnMaterialized, setModifier, impl)
                 C2.A_2.c(i4.d_2.m(2131231117, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
                 val message = i4.f_2.m(impl, 2131887434)
-                val fontSize = s_2.k(16)
-                val lineHeight = s_2.k(24)
+                val fontSize = 16.sp
+                val lineHeight = 24.sp
                 val hintColor = Palette.hintText
                 O3_2.b(
                     message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -413,8 +413,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 i_2.I(columnMaterialized, setModifier, impl)
                 C2.A_2.c(i4.d_2.m(2131231117, impl, 0), null, null, null, null, 0.0f, null, impl, 56, 124)
                 val message = i4.f_2.m(impl, 2131887433)
-                val fontSize = s_2.k(16)
-                val lineHeight = s_2.k(24)
+                val fontSize = 16.sp
+                val lineHeight = 24.sp
                 val hintColor = Palette.hintText
                 O3_2.b(
                     message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -482,8 +482,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 i_2.E(impl, g_2.k)
                 i_2.I(materialized, g_2.d, impl)
                 val title = i4.f_2.m(impl, 2131886521)
-                val titleSize = s_2.k(16)
-                val titleLineHeight = s_2.k(24)
+                val titleSize = 16.sp
+                val titleLineHeight = 24.sp
                 val weight = FontWeight(600)
                 val titleColor = AppColors.titleText
                 O3_2.b(
@@ -493,8 +493,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 )
                 c_2.o(Dimens.textGap, impl, 6)
                 val description = i4.f_2.m(impl, 2131886520)
-                val bodySize = s_2.k(14)
-                val bodyLineHeight = s_2.k(22)
+                val bodySize = 14.sp
+                val bodyLineHeight = 22.sp
                 val bodyColor = AppColors.bodyText
                 O3_2.b(
                     description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -627,8 +627,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 i_2.I(cardLocals, setLocals, impl)
                 C_2.y(cardKeyHash, impl, setKeyHash, impl, applyKeyHash)
                 i_2.I(cardMaterialized, setModifier, impl)
-                val titleSize = s_2.k(16)
-                val titleLineHeight = s_2.k(24)
+                val titleSize = 16.sp
+                val titleLineHeight = 24.sp
                 val weight = FontWeight(600)
                 val titleColor = AppColors.titleText
                 val titleStyle = ie.s_2.t(titleColor, titleSize, weight, null, null, 0L, null, 3, titleLineHeight, null, null, 16613368)
@@ -638,8 +638,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     impl, 48, 0, 131068,
                 )
                 c_2.o(Dimens.smallSpacing, impl, 6)
-                val bodySize = s_2.k(14)
-                val bodyLineHeight = s_2.k(22)
+                val bodySize = 14.sp
+                val bodyLineHeight = 22.sp
                 val bodyColor = AppColors.bodyText
                 val markdownModifier = root.fillMaxWidth(1.0f)
                 // (dirty2 shr 3) and 0x70 moves markwon's field from bits 7–9 down to bits 4–6,
@@ -1084,8 +1084,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 i_2.E(impl, g_2.k)
                 i_2.I(materialized, g_2.d, impl)
                 val title = i4.f_2.m(impl, 2131886217)
-                val titleSize = s_2.k(16)
-                val titleLineHeight = s_2.k(24)
+                val titleSize = 16.sp
+                val titleLineHeight = 24.sp
                 val weight = FontWeight(600)
                 val titleColor = AppColors.titleText
                 O3_2.b(
@@ -1095,8 +1095,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 )
                 c_2.o(Dimens.textGap, impl, 6)
                 val description = i4.f_2.m(impl, 2131886216)
-                val bodySize = s_2.k(14)
-                val bodyLineHeight = s_2.k(22)
+                val bodySize = 14.sp
+                val bodyLineHeight = 22.sp
                 val bodyColor = AppColors.bodyText
                 O3_2.b(
                     description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1190,8 +1190,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                         title = ComposerOutlines.groupedString(impl, 1500180168, 2131886331, impl, false)
                     }
                 }
-                val titleSize = s_2.k(16)
-                val titleLineHeight = s_2.k(24)
+                val titleSize = 16.sp
+                val titleLineHeight = 24.sp
                 val weight = FontWeight(600)
                 val titleColor = AppColors.titleText
                 O3_2.b(
@@ -1221,8 +1221,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                     description = i4.f_2.l(2131886330, arrayOf<Any?>(vo.title), impl)
                     impl.endReplaceGroup()
                 }
-                val bodySize = s_2.k(14)
-                val bodyLineHeight = s_2.k(22)
+                val bodySize = 14.sp
+                val bodyLineHeight = 22.sp
                 val bodyColor = AppColors.bodyText
                 O3_2.b(
                     description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1267,8 +1267,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 i_2.E(impl, g_2.k)
                 i_2.I(materialized, g_2.d, impl)
                 val title = i4.f_2.m(impl, 2131886517)
-                val titleSize = s_2.k(16)
-                val titleLineHeight = s_2.k(24)
+                val titleSize = 16.sp
+                val titleLineHeight = 24.sp
                 val weight = FontWeight(600)
                 val titleColor = AppColors.titleText
                 O3_2.b(
@@ -1278,8 +1278,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 )
                 c_2.o(Dimens.textGap, impl, 6)
                 val description = i4.f_2.m(impl, 2131886515)
-                val bodySize = s_2.k(14)
-                val bodyLineHeight = s_2.k(22)
+                val bodySize = 14.sp
+                val bodyLineHeight = 22.sp
                 val bodyColor = AppColors.bodyText
                 O3_2.b(
                     description, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1443,8 +1443,8 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 C_2.y(columnKeyHash, impl, setKeyHash, impl, applyKeyHash)
                 i_2.I(columnMaterialized, setModifier, impl)
                 val displayName = voice.displayName
-                val nameSize = s_2.k(16)
-                val nameLineHeight = s_2.k(24)
+                val nameSize = 16.sp
+                val nameLineHeight = 24.sp
                 val nameWeight = FontWeight.Bold
                 val primaryText = Palette.primaryText
                 O3_2.b(
@@ -1463,7 +1463,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                         tagsList.forEach { tag ->
                             Text(
                                 tag.name, A_2.g(Modifier, Palette.iconBackground, f_2.b(smallSpacing)).then(I2.c_2.D(Modifier, smallSpacing, 2.0f)),
-                                color = Palette.primaryText, fontSize = s_2.k(12),
+                                color = Palette.primaryText, fontSize = 12.sp,
                             )
                         }
                     }
@@ -1587,7 +1587,7 @@ abstract class ChatScreens(@JvmField val kind: Int) {
                 f0_2.a(backIcon, "Back", L0_2.m(root, iconSize), white, impl, 3512, 0)
                 impl.endNode()
                 val title = i4.f_2.m(impl, 2131887435)
-                val titleSize = s_2.k(18)
+                val titleSize = 18.sp
                 val titleWeight = FontWeight.Bold
                 val primaryText = Palette.primaryText
                 val titleStyle = ie.s_2.t(primaryText, titleSize, titleWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)

@@ -97,6 +97,7 @@ import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.sp
 
 fun writeParcelable(
     parcel: Parcel,
@@ -878,9 +879,9 @@ fun AgentHeaderRow(
             A_2.g(clipModifier, V1.b_2.d(A_2.t(comp)), circle), request, imageLoader, 0L, null, null, null, comp,
             (dirty shr 3) and 0x380, 120
         )
-        val fontSize = ie.s_2.k(12)
+        val fontSize = 12.sp
         val textColor = V1.b_2.j(A_2.t(comp))
-        val lineHeight = ie.s_2.k(20)
+        val lineHeight = 20.sp
         if (!(1.0f > 0.0)) {
             J2.a_2.a("invalid weight; must be greater than zero")
         }
@@ -1364,8 +1365,8 @@ fun AudioMessagePlayerContent(
                     ThemeColor.BEIGE -> J3.w_2.b
                 }
             }
-            val fontSize = ie.s_2.k(14)
-            val lineHeight = ie.s_2.k(22)
+            val fontSize = 14.sp
+            val lineHeight = 22.sp
             // displayAudioDuration moves from dirty1 bits 7-9 to 1-3.
             O3_2.b(
                 displayAudioDuration, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1938,7 +1939,7 @@ fun CharacterDescriptionInput(
             comp.endNode()
         }
         comp.endReplaceGroup()
-        val fontSize = ie.s_2.k(16)
+        val fontSize = 16.sp
         val white = J3.w_2.d
         val textStyle = ie.s_2.t(white, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
         val cursorBrush = J3.solidColor(AgentThemeColors.primaryColor)
@@ -1968,7 +1969,7 @@ fun CharacterDescriptionInput(
                 if (description.isEmpty()) {
                     O3_2.b(
                         i4.f_2.m(c, ai.ixtario.bot.R.string.character_description), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ie.s_2.t(AgentThemeColors.mutedTextColor, ie.s_2.k(16), null, null, null, 0L, null, 0, 0L, null, null, 16777212), c, 0, 0, 131070
+                        ie.s_2.t(AgentThemeColors.mutedTextColor, 16.sp, null, null, null, 0L, null, 0, 0L, null, null, 16777212), c, 0, 0, 131070
                     )
                 }
                 innerTextField.invoke(c, 0)
@@ -2065,7 +2066,7 @@ fun CharacterDescriptionInput(
         val hintColor = AgentThemeColors.mutedTextColor
         f0_2.a(imageIcon, null, I2.L0_2.m(companion, 14f), hintColor, comp, 3512, 0)
         val addImageText = D0_2.n(companion, itemGap, comp, 2131887151, comp)
-        val smallFont = ie.s_2.k(12)
+        val smallFont = 12.sp
         O3_2.b(
             addImageText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             ie.s_2.t(hintColor, smallFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 0, 131070
@@ -2092,7 +2093,7 @@ fun CharacterDescriptionInput(
         C_2.y(toggleHash, comp, setHash, comp, attach)
         o3.i_2.I(toggleMaterialized, setModifier, comp)
         val categoryText = i4.f_2.m(comp, 2131887185)
-        val categoryFont = ie.s_2.k(12)
+        val categoryFont = 12.sp
         O3_2.b(
             categoryText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             ie.s_2.t(hintColor, categoryFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 0, 131070
@@ -2109,7 +2110,7 @@ fun CharacterDescriptionInput(
         I2.c_2.g(I2.r0_2(1.0f, true), comp)
         // String.length counts UTF-16 units, so a character outside the basic plane counts as 2.
         val counterText = D0_2.l(description.length, "/1000")
-        val counterFont = ie.s_2.k(12)
+        val counterFont = 12.sp
         // Only lengths above 1000 switch the counter to J3.w_2.e; exactly 1000 keeps the hint
         // color. Nothing here stops longer input.
         val counterColor = if (description.length > 1000) J3.w_2.e else hintColor
@@ -2251,7 +2252,7 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
         o3.i_2.I(titleMaterialized, setModifier, comp)
         f0_2.a(i4.d_2.m(2131231222, comp, 0), null, I2.L0_2.m(companion, 24f), accent, comp, 3512, 0)
         val titleText = D0_2.n(companion, 8f, comp, 2131887153, comp)
-        val titleFont = ie.s_2.k(24)
+        val titleFont = 24.sp
         val titleWeight = androidx.compose.ui.text.font.FontWeight.SemiBold
         O3_2.b(
             titleText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2259,7 +2260,7 @@ fun CreationTopBar(topInset: Float, onBack: Function0<*>, composer: androidx.com
         )
         q.h_2.z(comp, true, companion, headerGap, comp)
         val subtitle = i4.f_2.m(comp, 2131887233)
-        val subtitleFont = ie.s_2.k(16)
+        val subtitleFont = 16.sp
         val subtitleColor = AgentThemeColors.mutedTextColor
         val subtitleStyle = ie.s_2.t(subtitleColor, subtitleFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
         O3_2.b(
@@ -2303,7 +2304,7 @@ fun CategoryChip(title: String, onRemove: Function0<*>, composer: androidx.compo
         o3.i_2.y(comp, hash, c4.g_2.j)
         o3.i_2.E(comp, c4.g_2.k)
         o3.i_2.I(materialized, c4.g_2.d, comp)
-        val fontSize = ie.s_2.k(12)
+        val fontSize = 12.sp
         val white = J3.w_2.d
         O3_2.b(
             title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2445,7 +2446,7 @@ fun GenerateButton(changed: Int, modifier: Modifier, onClick: Function0<*>, comp
         f0_2.a(leadingIcon, null, I2.L0_2.m(companion, 18f), leadingTint, comp, 440, 0)
         val labelGap = 8f
         val label = D0_2.n(companion, labelGap, comp, 2131887244, comp)
-        val labelFont = ie.s_2.k(16)
+        val labelFont = 16.sp
         val labelWeight = androidx.compose.ui.text.font.FontWeight.Normal
         val labelColor = if (enabled) J3.w_2.d else AgentThemeColors.mutedBorderColor
         O3_2.b(
@@ -2502,7 +2503,7 @@ fun SelectableChip(text: String, selected: Boolean, onClick: Function0<*>, compo
         o3.i_2.y(comp, hash, c4.g_2.j)
         o3.i_2.E(comp, c4.g_2.k)
         o3.i_2.I(materialized, c4.g_2.d, comp)
-        val fontSize = ie.s_2.k(12)
+        val fontSize = 12.sp
         val textColor = if (selected) J3.w_2.d else AgentThemeColors.mutedTextColor
         val textStyle = ie.s_2.t(textColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
         O3_2.b(
@@ -2559,7 +2560,7 @@ fun CategorySelectionPanel(
         if (empty) {
             comp.startReplaceGroup(1993483023)
             val emptyText = i4.f_2.m(comp, 2131887296)
-            val fontSize = ie.s_2.k(14)
+            val fontSize = 14.sp
             val textColor = AgentThemeColors.mutedTextColor
             val textStyle = ie.s_2.t(textColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
             O3_2.b(
@@ -2584,7 +2585,7 @@ fun CategorySelectionPanel(
                 o3.i_2.E(comp, c4.g_2.k)
                 o3.i_2.I(groupMaterialized, c4.g_2.d, comp)
                 val title = level.title
-                val fontSize = ie.s_2.k(14)
+                val fontSize = 14.sp
                 val fontWeight = androidx.compose.ui.text.font.FontWeight.Normal
                 val textColor = AgentThemeColors.mutedTextColor
                 O3_2.b(
@@ -2698,7 +2699,7 @@ fun VisualStyleItem(style: VisualStyle, selected: Boolean, onClick: Function0<*>
         comp.endNode()
         I2.c_2.g(I2.L0_2.g(companion, 8f), comp)
         val title = style.title
-        val fontSize = ie.s_2.k(12)
+        val fontSize = 12.sp
         val textColor = if (selected) AgentThemeColors.primaryColor else AgentThemeColors.mutedTextColor
         O3_2.b(
             title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -2755,13 +2756,13 @@ fun VisualStyleSelector(styles: List<*>, selectedId: Long?, onSelect: Function1<
         C_2.y(headerHash, comp, setHash, comp, attach)
         o3.i_2.I(headerMaterialized, setModifier, comp)
         val headerText = i4.f_2.m(comp, 2131887425)
-        val headerFont = ie.s_2.k(14)
+        val headerFont = 14.sp
         val hintColor = AgentThemeColors.mutedTextColor
         O3_2.b(
             headerText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             ie.s_2.t(hintColor, headerFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 0, 131070
         )
-        val requiredFont = ie.s_2.k(14)
+        val requiredFont = 14.sp
         val accent = AgentThemeColors.primaryColor
         O3_2.b(
             " *", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2786,7 +2787,7 @@ fun VisualStyleSelector(styles: List<*>, selectedId: Long?, onSelect: Function1<
             o3.i_2.I(loadingMaterialized, setModifier, comp)
             l3.K1_2.a(I2.L0_2.m(companion, 14f), hintColor, 1.5f, 0L, 0, 0.0f, comp, 438, 56)
             val loadingText = D0_2.n(companion, 8f, comp, 2131887297, comp)
-            val loadingFont = ie.s_2.k(14)
+            val loadingFont = 14.sp
             O3_2.b(
                 loadingText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ie.s_2.t(hintColor, loadingFont, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 0, 131070

@@ -3,6 +3,7 @@ package app.features.compose
 import ai.ixtario.bot.R
 import androidx.compose.foundation.layout.RowScope
 import l3.O3_2
+import androidx.compose.ui.unit.sp
 
 /**
  * variant 0 is the filled button and 1 the text button; any other value falls through to the
@@ -41,8 +42,8 @@ internal class ButtonContent(
         com.facebook.imagepipeline.nativecode.c_2.u(V1.c_2.g, composer, 6)
         val label = i4.f_2.m(composer, R.string.zero_block_buy_now)
         // Label at size 14 with line height 20 and weight 500.
-        val textSize = ie.s_2.k(14)
-        val lineHeight = ie.s_2.k(20)
+        val textSize = 14.sp
+        val lineHeight = 20.sp
         val fontWeight = androidx.compose.ui.text.font.FontWeight(500)
         val color = V1.b_2.k(C2.A_2.t(composer))
         val sendLabelStyle = ie.s_2.t(color, textSize, fontWeight, null, null, 0L, null, 0, lineHeight, null, null, 16646136)
@@ -62,8 +63,8 @@ internal class ButtonContent(
             return
         }
         val label = i4.f_2.m(composer, R.string.profile_button_reveal_key)
-        val textSize = ie.s_2.k(17)
-        val lineHeight = ie.s_2.k(22)
+        val textSize = 17.sp
+        val lineHeight = 22.sp
         // Differs from the secondary text button only in its string and in its colour source, a0
         // here and c0 there; both use size 17 and line height 22.
         val labelStyle = ie.s_2.t(android.support.v4.media.session.b_2.a0(composer), textSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
@@ -83,8 +84,8 @@ internal class ButtonContent(
             return
         }
         val label = i4.f_2.m(composer, R.string.profile_button_download_data)
-        val textSize = ie.s_2.k(17)
-        val lineHeight = ie.s_2.k(22)
+        val textSize = 17.sp
+        val lineHeight = 22.sp
         val labelStyle = ie.s_2.t(android.support.v4.media.session.b_2.c0(composer), textSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140)
         O3_2.b(
             label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -54,6 +54,7 @@ import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.graphicsLayer
+import androidx.compose.ui.unit.sp
 
 const val initialIndex = 0
 
@@ -138,7 +139,7 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
             J2.a_2.a("invalid weight; must be greater than zero")
         }
         I2.c_2.g(r0_2(1.0f, true), comp)
-        val premiumHeaderSize = s_2.k(10)
+        val premiumHeaderSize = 10.sp
         val premiumHeaderWeight = androidx.compose.ui.text.font.FontWeight.Bold
         val premiumHeaderStyle = ie.s_2.t(PremiumPurple, premiumHeaderSize, premiumHeaderWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)
         // The header labels and the row cells share the widths 52 and 48, so the PREMIUM and FREE
@@ -146,7 +147,7 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
         val premiumColumnWidth = 52f
         O3_2.b("PREMIUM", L0_2.r(base, premiumColumnWidth), 0L, 0L, null, null, null, 0L, null, y4.k_2(3), 0L, 0, false, 0, 0,
             null, premiumHeaderStyle, comp, 54, 0, 130044)
-        val freeHeaderSize = s_2.k(10)
+        val freeHeaderSize = 10.sp
         val freeHeaderStyle = ie.s_2.t(White33, freeHeaderSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
         val freeColumnWidth = 48f
         O3_2.b("FREE", L0_2.r(base, freeColumnWidth), 0L, 0L, null, null, null, 0L, null, y4.k_2(3), 0L, 0, false, 0, 0, null,
@@ -179,7 +180,7 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
             o3.i_2.E(comp, applyBlock)
             o3.i_2.I(rowMaterialized, setModifier, comp)
             val featureName = feature.name
-            val featureNameSize = s_2.k(13)
+            val featureNameSize = 13.sp
             val featureNameStyle = ie.s_2.t(White60, featureNameSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
             if (!(weight > 0.0)) {
                 J2.a_2.a("invalid weight; must be greater than zero")
@@ -209,7 +210,7 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
             // always shows the PremiumPurple icon.
             if (premiumValue != null) {
                 comp.startReplaceGroup(-841207389)
-                val premiumValueSize = s_2.k(11)
+                val premiumValueSize = 11.sp
                 val premiumValueWeight = androidx.compose.ui.text.font.FontWeight.SemiBold
                 val premiumValueStyle = ie.s_2.t(PremiumPurple, premiumValueSize, premiumValueWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)
                 O3_2.b(premiumValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, premiumValueStyle, comp, 0,
@@ -243,14 +244,14 @@ fun PlanComparisonTable(composer: androidx.compose.runtime.Composer, changed: In
             // features marked unavailableForFree, then the dimmed icon.
             if (freeValue != null) {
                 comp.startReplaceGroup(-1586056333)
-                val freeValueSize = s_2.k(11)
+                val freeValueSize = 11.sp
                 val freeValueStyle = ie.s_2.t(White33, freeValueSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
                 O3_2.b(freeValue, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, freeValueStyle, comp, 0,
                     0, 131070)
                 comp.endReplaceGroup()
             } else if (feature.unavailableForFree) {
                 comp.startReplaceGroup(-1586052166)
-                val dashSize = s_2.k(12)
+                val dashSize = 12.sp
                 val dashColor = w_2.c(0.15f, w_2.d)
                 val dashStyle = ie.s_2.t(dashColor, dashSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
                 O3_2.b("\u2014", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dashStyle, comp,
@@ -351,7 +352,7 @@ fun PlanComparisonSection(modifier: Modifier, composer: androidx.compose.runtime
         o3.i_2.I(headerMaterialized, setModifier, comp)
         // The label resource follows expanded: 2131888199 when open, 2131888198 when closed.
         val label = i4.f_2.m(comp, if (expanded.value as Boolean) 2131888199 else 2131888198)
-        val labelSize = s_2.k(13)
+        val labelSize = 13.sp
         val labelWeight = androidx.compose.ui.text.font.FontWeight.Normal
         O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             ie.s_2.t(White40, labelSize, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), comp, 0, 0, 131070)
@@ -463,7 +464,7 @@ fun PurchaseFooter(viewModel: PurchaseViewModel, selectedProduct: ShowingProduct
         C_2.y(linksKeyHash, comp, setKeyHash, comp, applyBlock)
         o3.i_2.I(linksMaterialized, setModifier, comp)
         val firstLinkLabel = i4.f_2.m(comp, 2131888448)
-        val firstLinkStyle = ie.s_2.t(0L, s_2.k(11), null, null, null, 0L, null, 0, 0L, null, null, 16777213)
+        val firstLinkStyle = ie.s_2.t(0L, 11.sp, null, null, null, 0L, null, 0, 0L, null, null, 16777213)
         comp.startReplaceGroup(5004770)
         val firstLinkChanged = comp.changedInstance(uriHandler)
         var firstLinkSlot = comp.rememberedValue()
@@ -475,13 +476,13 @@ fun PurchaseFooter(viewModel: PurchaseViewModel, selectedProduct: ShowingProduct
         comp.endReplaceGroup()
         val linkColor = White25
         ActionsKt.clickableText(null, false, firstLinkLabel, firstLinkStyle, linkColor, openFirstLink, comp, 27648, 3)
-        val firstSeparatorSize = s_2.k(11)
+        val firstSeparatorSize = 11.sp
         val white = w_2.d
         val firstSeparatorColor = w_2.c(0.2f, white)
         O3_2.b(" \u00b7 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             ie.s_2.t(firstSeparatorColor, firstSeparatorSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 6, 0, 131070)
         val secondLinkLabel = i4.f_2.m(comp, 2131888443)
-        val secondLinkStyle = ie.s_2.t(0L, s_2.k(11), null, null, null, 0L, null, 0, 0L, null, null, 16777213)
+        val secondLinkStyle = ie.s_2.t(0L, 11.sp, null, null, null, 0L, null, 0, 0L, null, null, 16777213)
         comp.startReplaceGroup(5004770)
         val secondLinkChanged = comp.changedInstance(uriHandler)
         var secondLinkSlot = comp.rememberedValue()
@@ -492,12 +493,12 @@ fun PurchaseFooter(viewModel: PurchaseViewModel, selectedProduct: ShowingProduct
         val openSecondLink = secondLinkSlot as () -> Unit
         comp.endReplaceGroup()
         ActionsKt.clickableText(null, false, secondLinkLabel, secondLinkStyle, linkColor, openSecondLink, comp, 27648, 3)
-        val secondSeparatorSize = s_2.k(11)
+        val secondSeparatorSize = 11.sp
         val secondSeparatorColor = w_2.c(0.2f, white)
         O3_2.b(" \u00b7 ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             ie.s_2.t(secondSeparatorColor, secondSeparatorSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 6, 0, 131070)
         val restoreLabel = i4.f_2.m(comp, 2131888447)
-        val restoreStyle = ie.s_2.t(0L, s_2.k(11), null, null, null, 0L, null, 0, 0L, null, null, 16777213)
+        val restoreStyle = ie.s_2.t(0L, 11.sp, null, null, null, 0L, null, 0, 0L, null, null, 16777213)
         comp.startReplaceGroup(5004770)
         // The restore click is rebuilt when the viewModel flag is 4, or when bit 8 is set and the
         // viewModel check returns true.
@@ -534,7 +535,7 @@ fun PurchaseFooter(viewModel: PurchaseViewModel, selectedProduct: ShowingProduct
             // The format arguments are, in order, the price text selectedProduct.formattedPrice, the period
             // label and the store name. Resource 2131888412 must accept three arguments.
             val disclaimer = i4.f_2.l(2131888412, arrayOf<Any?>(selectedProduct.formattedPrice, periodLabel, "Play Store"), comp)
-            val disclaimerSize = s_2.k(11)
+            val disclaimerSize = 11.sp
             val disclaimerColor = w_2.c(0.2f, white)
             val disclaimerStyle = ie.s_2.t(disclaimerColor, disclaimerSize, null, null, null, 0L, null, 3, 0L, null, null, 16744444)
             O3_2.b(disclaimer, I2.c_2.E(base, 20f, 0.0f, 2), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -811,7 +812,7 @@ fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () 
             title = ""
         }
         comp.endReplaceGroup()
-        val titleSize = s_2.k(15)
+        val titleSize = 15.sp
         val titleWeight = androidx.compose.ui.text.font.FontWeight.SemiBold
         val titleColor = if (selected) w_2.d else White60
         O3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
@@ -841,7 +842,7 @@ fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () 
             comp.startReplaceGroup(-231487183)
             if (isYearly) {
                 val perMonthLabel = monthlyPrice + "/mo"
-                val perMonthSize = s_2.k(11)
+                val perMonthSize = 11.sp
                 val perMonthColor = if (selected) w_2.c(0.6f, premium) else White33
                 O3_2.b(perMonthLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ie.s_2.t(perMonthColor, perMonthSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), comp, 0, 0, 131070)
@@ -865,7 +866,7 @@ fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () 
         // yearly and lifetime get a badge chip. monthly and other periods get none, and their subtitle row
         // may be empty.
         if (badge != null) {
-            val badgeSize = s_2.k(10)
+            val badgeSize = 10.sp
             val badgeWeight = androidx.compose.ui.text.font.FontWeight.Bold
             val badgeStyle = ie.s_2.t(accent, badgeSize, badgeWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)
             val badgeModifier = I2.c_2.D(A_2.g(base, w_2.c(0.12f, accent), R2.f_2.b(chipGap)), 8f, strokeWidth)
@@ -904,7 +905,7 @@ fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () 
         o3.i_2.I(priceRowLocals, setLocals, comp)
         C_2.y(priceRowKeyHash, comp, setKeyHash, comp, applyBlock)
         o3.i_2.I(priceRowMaterialized, setModifier, comp)
-        val priceSize = s_2.k(18)
+        val priceSize = 18.sp
         val bold = androidx.compose.ui.text.font.FontWeight.Bold
         val priceColor = if (selected) w_2.d else w_2.c(0.53f, w_2.d)
         val priceStyle = ie.s_2.t(priceColor, priceSize, bold, null, null, 0L, null, 0, 0L, null, null, 16777208)
@@ -922,7 +923,7 @@ fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () 
         }
         comp.startReplaceGroup(1342173068)
         if (priceSuffix != null) {
-            val suffixSize = s_2.k(12)
+            val suffixSize = 12.sp
             val suffixStyle = ie.s_2.t(White33, suffixSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
             O3_2.b(priceSuffix, I2.c_2.G(base, 0.0f, 0.0f, 0.0f, 1f, 7), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                 0, 0, null, suffixStyle, comp, 48, 0, 131068)
@@ -934,13 +935,13 @@ fun ProductOption(product: ShowingProductDetail, selected: Boolean, onClick: () 
         // product.f is read only inside this block, so a discount with no original price is never
         // shown.
         if (originalPrice != null) {
-            val originalPriceSize = s_2.k(11)
+            val originalPriceSize = 11.sp
             O3_2.b(originalPrice, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ie.s_2.t(White25, originalPriceSize, null, null, null, 0L, null, 0, 0L, null, null, 16773116), comp, 0, 0, 131070)
             comp.startReplaceGroup(245023888)
             val discount = product.tag
             if (discount != null) {
-                val discountSize = s_2.k(9)
+                val discountSize = 9.sp
                 val discountStyle = ie.s_2.t(accent, discountSize, bold, null, null, 0L, null, 0, 0L, null, null, 16777208)
                 O3_2.b(discount, I2.c_2.D(A_2.g(base, w_2.c(0.15f, accent), R2.f_2.b(smallGap)), chipGap, strokeWidth), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, discountStyle, comp, 0, 0, 131068)
@@ -1126,7 +1127,7 @@ fun SubscribeButton(modifier: Modifier, viewModel: PurchaseViewModel, selectedPr
                 buttonLabel = ComposeHelpers.formatAndRestoreFlag(comp, 152334679, 2131888467, comp, false)
             }
             comp.endReplaceGroup()
-            val labelSize = s_2.k(16)
+            val labelSize = 16.sp
             val labelWeight = androidx.compose.ui.text.font.FontWeight.Bold
             val labelColor = if (isLifetime) F_2.d(4279899424L) else w_2.d
             O3_2.b(buttonLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1158,7 +1159,7 @@ fun SubscribeButton(modifier: Modifier, viewModel: PurchaseViewModel, selectedPr
         // The note text resource is chosen from the selected product by getTypeLabelResId, so it
         // changes with the selection.
         val note = i4.f_2.m(comp, ActionsKt.getTypeLabelResId(selectedProduct))
-        val noteSize = s_2.k(10)
+        val noteSize = 10.sp
         val noteStyle = ie.s_2.t(noteColor, noteSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
         O3_2.b(note, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, comp, 0, 0, 131070)
         C_2.A(comp, true, true, true)
@@ -1237,7 +1238,7 @@ fun ProductsContent(modifier: Modifier, viewModel: PurchaseViewModel, selectedPr
         HeroAvatars((comp.consume(LocalConfiguration) as Configuration).screenWidthDp, comp, 0)
         com.facebook.imagepipeline.nativecode.c_2.o(4f, comp, 6)
         val title = i4.f_2.m(comp, 2131888327)
-        val titleSize = s_2.k(28)
+        val titleSize = 28.sp
         val titleWeight = androidx.compose.ui.text.font.FontWeight.W900
         val titleLetterSpacing = s_2.j(-0.5)
         val titleColors = listOf(w_2(F_2.d(4292922623L)), w_2(F_2.d(4290022655L)))
@@ -1248,7 +1249,7 @@ fun ProductsContent(modifier: Modifier, viewModel: PurchaseViewModel, selectedPr
             0, 131068)
         com.facebook.imagepipeline.nativecode.c_2.o(3f, comp, 6)
         val subtitle = i4.f_2.m(comp, 2131888317)
-        val subtitleSize = s_2.k(13)
+        val subtitleSize = 13.sp
         val subtitleStyle = ie.s_2.t(White40, subtitleSize, null, null, null, 0L, null, 3, 0L, null, null, 16744444)
         O3_2.b(subtitle, base.fillMaxWidth(1.0f), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, comp,
             48, 0, 131068)

@@ -15,11 +15,11 @@ import c4.g_2
 import C3.a_2
 import I2.L0_2
 import androidx.compose.ui.Alignment
-import ie.s_2
 import l3.O3_2
 import I2.c_2
 import C2.A_2
 import I2.q_2
+import androidx.compose.ui.unit.sp
 
 /**
  * The value is a string resource id in modes 0, 2 and the default. It is the percentage in mode 1,
@@ -38,7 +38,7 @@ class CreateScreenContent(val value: Int, val mode: Int) : Function3<Any?, Any?,
                     O3_2.b(
                         f_2.m(p2, value),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ie.s_2.t(0L, s_2.k(16), FontWeight(600), null, null, 0L, null, 0, s_2.k(24), null, null, 16646137),
+                        ie.s_2.t(0L, 16.sp, FontWeight(600), null, null, 0L, null, 0, 24.sp, null, null, 16646137),
                         p2, 0, 0, 131070
                     )
                 }
@@ -80,7 +80,7 @@ class CreateScreenContent(val value: Int, val mode: Int) : Function3<Any?, Any?,
                     O3_2.b(
                         StringBuilder().append(value).append("%").toString(),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ie.s_2.t(b_2.d0(p2), s_2.k(14), FontWeight(500), null, null, 0L, null, 0, s_2.k(20), null, null, 16646136),
+                        ie.s_2.t(b_2.d0(p2), 14.sp, FontWeight(500), null, null, 0L, null, 0, 20.sp, null, null, 16646136),
                         p2, 0, 0, 131070
                     )
                     // Closes the node opened by startReusableNode. Leaving it out, or calling it
@@ -97,7 +97,7 @@ class CreateScreenContent(val value: Int, val mode: Int) : Function3<Any?, Any?,
                     O3_2.b(
                         f_2.m(p2, value),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ie.s_2.t(0L, s_2.k(16), FontWeight(600), null, null, 0L, null, 0, s_2.k(24), null, null, 16646137),
+                        ie.s_2.t(0L, 16.sp, FontWeight(600), null, null, 0L, null, 0, 24.sp, null, null, 16646137),
                         p2, 0, 0, 131070
                     )
                 }
@@ -111,8 +111,8 @@ class CreateScreenContent(val value: Int, val mode: Int) : Function3<Any?, Any?,
                     // A value of 1 marks the tab as selected and switches both the weight and the
                     // color.
                     val text = f_2.m(p2, 2131888164)
-                    val fontSize = s_2.k(14)
-                    val lineHeight = s_2.k(20)
+                    val fontSize = 14.sp
+                    val lineHeight = 20.sp
                     val fontWeight = if (this.value == 1) FontWeight.SemiBold else FontWeight.Normal
                     val composer = p2 as Composer
                     // The selected tab reads its color in its own replaceable group
@@ -149,7 +149,7 @@ class CreateScreenContent(val value: Int, val mode: Int) : Function3<Any?, Any?,
                     O3_2.b(
                         f_2.m(p2, value),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ie.s_2.t(ColorPalette.buttonTextColor, s_2.k(16), FontWeight(600), null, null, 0L, null, 0, s_2.k(24), null, null, 16646136),
+                        ie.s_2.t(ColorPalette.buttonTextColor, 16.sp, FontWeight(600), null, null, 0L, null, 0, 24.sp, null, null, 16646136),
                         p2, 0, 0, 131070
                     )
                 }

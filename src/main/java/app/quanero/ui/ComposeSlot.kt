@@ -9,6 +9,7 @@ import theme.AppColors
 import render.lambda.TripleLambda
 import androidx.compose.ui.draw.alpha
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.unit.sp
 
 /** Composable slot content for text buttons, list items and icons. */
 class ComposeSlot(private val kind: Int) : TripleLambda {
@@ -44,7 +45,7 @@ class ComposeSlot(private val kind: Int) : TripleLambda {
                     val text = i4.f_2.m(composer, labelRes)
                     val modifier = I2.c_2.G(androidx.compose.ui.Modifier.Companion.fillMaxWidth(1.0f), 0.0f, 48, 0.0f, 0.0f, 13)
                     val textAlign = y4.k_2(3)
-                    val fontSize = ie.s_2.k(15)
+                    val fontSize = 15.sp
                     val color = AppColors.sectionTitle
                     O3_2.b(
                         text, modifier, 0L, 0L, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0, null,

@@ -173,7 +173,7 @@ fun PrimaryActionButton(onClick: Function0<Unit>, composer: androidx.compose.run
         val white = J3.w_2.d
         f0_2.a(icon, null, L0_2.m(modifier, 18f), white, composer, 3512, 0)
         val label = i4.f_2.m(composer, 2131887989)
-        val labelSize = ie.s_2.k(15)
+        val labelSize = 15.sp
         val labelWeight = androidx.compose.ui.text.font.FontWeight.SemiBold
         O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             ie.s_2.t(white, labelSize, labelWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer, 0, 0, 131070)
@@ -383,7 +383,7 @@ fun renderStatsHeader(
         o3.i_2.I(textColumnLocalMap, setLocalMap, composer2)
         app.chat2.C_2.y(textColumnKeyHash, composer2, setKeyHash, composer2, setNodeKey)
         o3.i_2.I(textColumnModifier, setModifier, composer2)
-        val nameFontSize = ie.s_2.k(14)
+        val nameFontSize = 14.sp
         val nameFontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold
         val contentColor = J3.w_2.d
         val nameStyle = ie.s_2.t(contentColor, nameFontSize, nameFontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208)
@@ -472,7 +472,7 @@ fun renderEntryTypePicker(entry: EntryType.Enum, onTypeSelector: (EntryType.Enum
         val setModifier = c4.g_2.d
         o3.i_2.I(columnModifier, setModifier, composer2)
         val title = i4.f_2.m(composer2, 2131888007)
-        val titleFontSize = ie.s_2.k(14)
+        val titleFontSize = 14.sp
         val titleColor = AgentThemeColors.mutedTextColor
         O3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ie.s_2.t(titleColor, titleFontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer2, 0, 0, 131070)
@@ -560,7 +560,7 @@ fun renderEntryTypePicker(entry: EntryType.Enum, onTypeSelector: (EntryType.Enum
                 val contentColor = J3.w_2.d
                 f0_2.a(typeIcon, null, L0_2.m(modifier, 14f), contentColor, composer2, 3512, 0)
                 val label = D0_2.n(modifier, 6, composer2, labelRes, composer2)
-                val labelFontSize = ie.s_2.k(12)
+                val labelFontSize = 12.sp
                 val labelFontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold
                 O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                         ie.s_2.t(contentColor, labelFontSize, labelFontWeight, null, null, 0L, null, 0, 0L, null, null, 16777208), composer2, 0, 24960,
@@ -677,7 +677,7 @@ fun renderSummaryChip(
         o3.i_2.I(headerLocalMap, setLocalMap, composer2)
         app.chat2.C_2.y(headerKeyHash, composer2, setKeyHash, composer2, setNodeKey)
         o3.i_2.I(headerModifier, setModifier, composer2)
-        val labelFontSize = ie.s_2.k(14)
+        val labelFontSize = 14.sp
         val labelColor = AgentThemeColors.mutedTextColor
         O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ie.s_2.t(labelColor, labelFontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer2, changed3 and 0xe, 0, 131070)
@@ -687,16 +687,16 @@ fun renderSummaryChip(
         I2.c_2.g(I2.r0_2(1.0f, true), composer2)
         // For a 120-character description with maxLength 100 this shows "120/100".
         val counterText = "${description.length}/$maxLength"
-        val counterFontSize = ie.s_2.k(12)
+        val counterFontSize = 12.sp
         // The warning colour is used only when the length is strictly greater than maxLength; a
         // text of exactly maxLength characters keeps the normal colour.
         val counterColor = if (description.length > maxLength) AgentThemeColors.successColor else AgentThemeColors.mutedBorderColor
         O3_2.b(counterText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 ie.s_2.t(counterColor, counterFontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212), composer2, 0, 0, 131070)
         composer2.endNode()
-        val inputFontSize = ie.s_2.k(15)
+        val inputFontSize = 15.sp
         val inputColor = AgentThemeColors.white
-        val inputLineHeight = ie.s_2.k(21)
+        val inputLineHeight = 21.sp
         val inputStyle = ie.s_2.t(inputColor, inputFontSize, null, null, null, 0L, null, 0, inputLineHeight, null, null, 16646140)
         val cursorBrush = J3.solidColor(AgentThemeColors.primaryColor)
         // The keyboard options depend on singleLine2, so single-line and multi-line fields are

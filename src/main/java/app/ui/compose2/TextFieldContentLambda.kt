@@ -1,6 +1,7 @@
 package app.ui.compose2
 
 import app.palette.Palette
+import androidx.compose.ui.unit.sp
 
 // Kind 0 draws a text button label; the other kinds wrap a text field's inner field in a box with a placeholder.
 class TextFieldContentLambda(
@@ -21,8 +22,8 @@ class TextFieldContentLambda(
                     composer.skipToGroupEnd()
                 } else {
                     val label = i4.f_2.m(composer, 2131888212)
-                    val fontSize = ie.s_2.k(17)
-                    val lineHeight = ie.s_2.k(22)
+                    val fontSize = 17.sp
+                    val lineHeight = 22.sp
                     val composerImpl: androidx.compose.runtime.Composer
                     val textColor: Long
                     // The label keeps the full a0 color only when text equals hint; otherwise the
@@ -86,7 +87,7 @@ class TextFieldContentLambda(
                     // so any non-empty hint suppresses it.
                     if (text.isEmpty() && (hint.isNullOrEmpty())) {
                         val placeholder = i4.f_2.m(composer, 2131887227)
-                        val fontSize = ie.s_2.k(14)
+                        val fontSize = 14.sp
                         val placeholderColor = Palette.textHint
                         val style = ie.s_2.t(placeholderColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
                         l3.O3_2.b(
@@ -132,7 +133,7 @@ class TextFieldContentLambda(
                     composerImpl.startReplaceGroup(-969907470)
                     // Whitespace-only text counts as blank; a null hint is shown as empty text.
                     if (text.isBlank()) {
-                        val fontSize = ie.s_2.k(15)
+                        val fontSize = 15.sp
                         val hintColor = Palette.hintText
                         val style = ie.s_2.t(hintColor, fontSize, null, null, null, 0L, null, 0, 0L, null, null, 16777212)
                         l3.O3_2.b(

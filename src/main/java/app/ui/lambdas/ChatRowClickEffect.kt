@@ -2,6 +2,7 @@ package app.ui.lambdas
 
 import style.Dimens
 import style.Palette
+import androidx.compose.ui.unit.sp
 
 /**
  * Row content with two looks picked by kind. 0 takes the icon tint and label base colour from the
@@ -30,8 +31,8 @@ class ChatRowClickEffect(
                     C2.A_2.c(painter, null, null, null, null, alpha, androidx.compose.ui.graphics.ColorFilter.tint(androidx.compose.ui.graphics.Color((tint).toULong()), androidx.compose.ui.graphics.BlendMode.SrcIn), current, 56, 28)
                     com.facebook.imagepipeline.nativecode.c_2.u(Dimens.iconGap, current, 6)
                     val label = i4.f_2.m(current, labelIndex)
-                    val fontSize = ie.s_2.k(14)
-                    val lineHeight = ie.s_2.k(20)
+                    val fontSize = 14.sp
+                    val lineHeight = 20.sp
                     val weight = androidx.compose.ui.text.font.FontWeight(500)
                     val baseColor = android.support.v4.media.session.b_2.d0(current)
                     // theme.e() is read for both the icon alpha and the label colour, so icon and
@@ -56,8 +57,8 @@ class ChatRowClickEffect(
                     C2.A_2.c(painter, null, I2.L0_2.m(androidx.compose.ui.Modifier.Companion, 20.0f), null, null, alpha, tintFilter, current, 440, 24)
                     com.facebook.imagepipeline.nativecode.c_2.u(Dimens.iconGap, current, 6)
                     val label = i4.f_2.m(current, labelIndex)
-                    val fontSize = ie.s_2.k(14)
-                    val lineHeight = ie.s_2.k(20)
+                    val fontSize = 14.sp
+                    val lineHeight = 20.sp
                     val weight = androidx.compose.ui.text.font.FontWeight(500)
                     // Unlike kind 0, this label base is a fixed palette entry and does not follow
                     // the composer.

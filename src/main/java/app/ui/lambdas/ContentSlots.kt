@@ -2,6 +2,7 @@ package app.ui.lambdas
 
 import style.Dimens
 import style.Palette
+import androidx.compose.ui.unit.sp
 
 /**
  * One class serves six fixed slots. The companion holds one shared instance per slot, so callers
@@ -32,8 +33,8 @@ class ContentSlots(
                     current.skipToGroupEnd()
                 } else {
                     val label = i4.f_2.m(current, 2131886334)
-                    val fontSize = ie.s_2.k(14)
-                    val lineHeight = ie.s_2.k(20)
+                    val fontSize = 14.sp
+                    val lineHeight = 20.sp
                     val weight = androidx.compose.ui.text.font.FontWeight(500)
                     val color = android.support.v4.media.session.b_2.f0(current)
                     l3.O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -47,8 +48,8 @@ class ContentSlots(
                     current.skipToGroupEnd()
                 } else {
                     val label = i4.f_2.m(current, 2131887781)
-                    val fontSize = ie.s_2.k(17)
-                    val lineHeight = ie.s_2.k(22)
+                    val fontSize = 17.sp
+                    val lineHeight = 22.sp
                     val color = Palette.textButtonColor
                     l3.O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), current, 0, 0,
@@ -61,8 +62,8 @@ class ContentSlots(
                     current.skipToGroupEnd()
                 } else {
                     val label = i4.f_2.m(current, 2131887784)
-                    val fontSize = ie.s_2.k(17)
-                    val lineHeight = ie.s_2.k(22)
+                    val fontSize = 17.sp
+                    val lineHeight = 22.sp
                     val color = android.support.v4.media.session.b_2.a0(current)
                     l3.O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), current, 0, 0,
@@ -76,8 +77,8 @@ class ContentSlots(
                 } else {
                     // Same text resource as slot 3. Only the colour differs.
                     val label = i4.f_2.m(current, 2131887784)
-                    val fontSize = ie.s_2.k(17)
-                    val lineHeight = ie.s_2.k(22)
+                    val fontSize = 17.sp
+                    val lineHeight = 22.sp
                     // A fixed colour literal, so unlike slots 3 and 5 this colour does not follow
                     // the composer.
                     val color = J3.F_2.d(4294916912L)
@@ -93,8 +94,8 @@ class ContentSlots(
                 } else {
                     // Same text resource as slot 2, drawn with the colour from c0.
                     val label = i4.f_2.m(current, 2131887781)
-                    val fontSize = ie.s_2.k(17)
-                    val lineHeight = ie.s_2.k(22)
+                    val fontSize = 17.sp
+                    val lineHeight = 22.sp
                     val color = android.support.v4.media.session.b_2.c0(current)
                     l3.O3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ie.s_2.t(color, fontSize, null, null, null, 0L, null, 0, lineHeight, null, null, 16646140), current, 0, 0,

@@ -5,6 +5,7 @@ import l3.O3_2
 import loading.LoadingIndicator
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.unit.sp
 
 /**
  * One class serves eight content blocks, and arity picks the branch. Any arity other than 0 to 6
@@ -167,7 +168,7 @@ class SettingsContentLambda(@JvmField val arity: Int) : kotlin.jvm.functions.Fun
                         i4.f_2.m(composer, 2131888186),
                         null,
                         android.support.v4.media.session.b_2.f0(composer),
-                        ie.s_2.k(15),
+                        15.sp,
                         null,
                         androidx.compose.ui.text.font.FontWeight.SemiBold,
                         null,
@@ -237,7 +238,7 @@ class SettingsContentLambda(@JvmField val arity: Int) : kotlin.jvm.functions.Fun
                         i4.f_2.m(composer, 2131888167),
                         null,
                         android.support.v4.media.session.b_2.f0(composer),
-                        ie.s_2.k(14),
+                        14.sp,
                         null,
                         androidx.compose.ui.text.font.FontWeight.SemiBold,
                         null,

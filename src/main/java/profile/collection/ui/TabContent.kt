@@ -4,6 +4,7 @@ import I2.L0_2
 import l3.O3_2
 import theme.ColorPalette
 import theme.Dimens
+import androidx.compose.ui.unit.sp
 
 /**
  * arity picks one of two label layouts. selected changes the weight and colour in both layouts.
@@ -27,8 +28,8 @@ class TabContent(
                     val modifier = androidx.compose.ui.Modifier.Companion
                     // A spacer sized Dimens.tabSpacer comes before the label.
                     I2.c_2.g(L0_2.m(modifier, Dimens.tabSpacer), composer)
-                    val fontSize = ie.s_2.k(14)
-                    val lineHeight = ie.s_2.k(20)
+                    val fontSize = 14.sp
+                    val lineHeight = 20.sp
                     val isSelected = selected
                     val fontWeight = if (isSelected) androidx.compose.ui.text.font.FontWeight.SemiBold else androidx.compose.ui.text.font.FontWeight.Normal
                     val composerImpl: androidx.compose.runtime.Composer
@@ -88,7 +89,7 @@ class TabContent(
                     // The label sits between two equal spacers built from Dimens.tabPadding.
                     I2.c_2.g(L0_2.g(modifier, padding), composer)
 
-                    val smallFontSize = ie.s_2.k(13)
+                    val smallFontSize = 13.sp
                     val fontWeight = androidx.compose.ui.text.font.FontWeight.SemiBold
                     // In this layout the colours come from ColorPalette, not from the composer.
                     val color = if (selected) ColorPalette.selectedTabText else ColorPalette.unselectedTabText

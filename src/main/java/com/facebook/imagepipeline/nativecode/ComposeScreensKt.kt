@@ -64,7 +64,6 @@ import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
 import com.melsatro.ixtario.shared.MediaFile
 import app.chat2.C_2
-import app.lazy.s_2
 import java.io.File
 import java.net.HttpURLConnection
 import kotlinx.serialization.KSerializer
@@ -341,8 +340,8 @@ abstract class ComposeScreensKt {
                 val mediumSpacing = V1.c_2.h
                 o(mediumSpacing, composerImpl, 6)
                 val introTitle = i4.f_2.m(composerImpl, 2131887440)
-                val introTitleSize = s_2.k(14)
-                val introTitleLine = s_2.k(22)
+                val introTitleSize = 14.sp
+                val introTitleLine = 22.sp
                 val introTitleColor = android.support.v4.media.session.b_2.e0(composerImpl)
                 O3_2.b(
                     introTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -352,8 +351,8 @@ abstract class ComposeScreensKt {
                 V1.c_2.a
                 o(mediumSpacing, composerImpl, 6)
                 val introText = i4.f_2.m(composerImpl, 2131887439)
-                val introTextSize = s_2.k(14)
-                val introTextLine = s_2.k(22)
+                val introTextSize = 14.sp
+                val introTextLine = 22.sp
                 val introTextColor = android.support.v4.media.session.b_2.b0(composerImpl)
                 O3_2.b(
                     introText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -461,8 +460,8 @@ abstract class ComposeScreensKt {
                         }
                     }
                     val reuploadLabel = i4.f_2.m(composerImpl, 2131887431)
-                    val labelSize = s_2.k(12)
-                    val labelLine = s_2.k(18)
+                    val labelSize = 12.sp
+                    val labelLine = 18.sp
                     val labelColor = android.support.v4.media.session.b_2.f0(composerImpl)
                     val labelStyle = ie.s_2.t(labelColor, labelSize, null, null, null, 0L, null, 3, labelLine, null, null, 16613372)
                     O3_2.b(
@@ -493,8 +492,8 @@ abstract class ComposeScreensKt {
                 if (currentStateType == success) {
                     o(horizontalPadding, composerImpl, 6)
                     val promptTitle = i4.f_2.m(composerImpl, 2131886964)
-                    val promptTitleSize = s_2.k(14)
-                    val promptTitleLine = s_2.k(22)
+                    val promptTitleSize = 14.sp
+                    val promptTitleLine = 22.sp
                     val promptTitleColor = android.support.v4.media.session.b_2.e0(composerImpl)
                     O3_2.b(
                         promptTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -503,8 +502,8 @@ abstract class ComposeScreensKt {
                     )
                     o(mediumSpacing, composerImpl, 6)
                     val promptHint = i4.f_2.m(composerImpl, 2131886963)
-                    val promptHintSize = s_2.k(14)
-                    val promptHintLine = s_2.k(22)
+                    val promptHintSize = 14.sp
+                    val promptHintLine = 22.sp
                     val promptHintColor = android.support.v4.media.session.b_2.b0(composerImpl)
                     O3_2.b(
                         promptHint, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -560,8 +559,8 @@ abstract class ComposeScreensKt {
                     compose(composerImpl) { EditTextDialog(promptEditorVisible, 500, promptLength, promptField, onPromptDismiss, 2131886964, onPromptConfirm) }
                     o(horizontalPadding, composerImpl, 6)
                     val nameTitle = i4.f_2.m(composerImpl, 2131886959)
-                    val nameTitleSize = s_2.k(14)
-                    val nameTitleLine = s_2.k(22)
+                    val nameTitleSize = 14.sp
+                    val nameTitleLine = 22.sp
                     val nameTitleColor = android.support.v4.media.session.b_2.e0(composerImpl)
                     O3_2.b(
                         nameTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -583,8 +582,8 @@ abstract class ComposeScreensKt {
                     }
                     app.chat.ui10.D0_2.y(composerImpl, app.chat.ui10.D0_2.h(composerImpl, nameRowPolicy, composerImpl, nameRowLocals, nameRowHash), composerImpl, composerImpl, nameRowMaterialized)
                     val nameLabel = i4.f_2.m(composerImpl, 2131886961)
-                    val nameLabelSize = s_2.k(14)
-                    val nameLabelLine = s_2.k(22)
+                    val nameLabelSize = 14.sp
+                    val nameLabelLine = 22.sp
                     val nameLabelColor = android.support.v4.media.session.b_2.b0(composerImpl)
                     O3_2.b(
                         nameLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -604,8 +603,8 @@ abstract class ComposeScreensKt {
                         composerImpl.endReplaceGroup()
                     }
                     val nameCounter = app.chat.ui10.D0_2.l((nameText.value as TextFieldValue).text.length, "/20")
-                    val nameCounterSize = s_2.k(14)
-                    val nameCounterLine = s_2.k(22)
+                    val nameCounterSize = 14.sp
+                    val nameCounterLine = 22.sp
                     O3_2.b(
                         nameCounter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ie.s_2.t(nameCounterColor, nameCounterSize, null, null, null, 0L, null, 0, nameCounterLine, null, null, 16646140),
@@ -656,8 +655,8 @@ abstract class ComposeScreensKt {
                     compose(composerImpl) { EditTextDialog(nameEditorVisible, 20, nameLength, nameField, onNameDismiss, 2131886959, onNameConfirm) }
                     o(horizontalPadding, composerImpl, 6)
                     val descriptionTitle = i4.f_2.m(composerImpl, 2131886954)
-                    val descriptionTitleSize = s_2.k(14)
-                    val descriptionTitleLine = s_2.k(22)
+                    val descriptionTitleSize = 14.sp
+                    val descriptionTitleLine = 22.sp
                     val descriptionTitleColor = android.support.v4.media.session.b_2.e0(composerImpl)
                     O3_2.b(
                         descriptionTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -679,8 +678,8 @@ abstract class ComposeScreensKt {
                     }
                     app.chat.ui10.D0_2.y(composerImpl, app.chat.ui10.D0_2.h(composerImpl, descriptionRowPolicy, composerImpl, descriptionRowLocals, descriptionRowHash), composerImpl, composerImpl, descriptionRowMaterialized)
                     val descriptionLabel = i4.f_2.m(composerImpl, 2131886956)
-                    val descriptionLabelSize = s_2.k(14)
-                    val descriptionLabelLine = s_2.k(22)
+                    val descriptionLabelSize = 14.sp
+                    val descriptionLabelLine = 22.sp
                     val descriptionLabelColor = android.support.v4.media.session.b_2.b0(composerImpl)
                     O3_2.b(
                         descriptionLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -700,8 +699,8 @@ abstract class ComposeScreensKt {
                         composerImpl.endReplaceGroup()
                     }
                     val descriptionCounter = app.chat.ui10.D0_2.l((descriptionText.value as TextFieldValue).text.length, "/100")
-                    val descriptionCounterSize = s_2.k(14)
-                    val descriptionCounterLine = s_2.k(22)
+                    val descriptionCounterSize = 14.sp
+                    val descriptionCounterLine = 22.sp
                     O3_2.b(
                         descriptionCounter, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ie.s_2.t(descriptionCounterColor, descriptionCounterSize, null, null, null, 0L, null, 0, descriptionCounterLine, null, null, 16646140),
@@ -784,8 +783,8 @@ abstract class ComposeScreensKt {
                 }
                 app.chat.ui10.D0_2.y(composerImpl, app.chat.ui10.D0_2.h(composerImpl, buttonRowPolicy, composerImpl, buttonRowLocals, buttonRowHash), composerImpl, composerImpl, buttonRowMaterialized)
                 val previewLabel = i4.f_2.m(composerImpl, 2131886958)
-                val previewSize = s_2.k(16)
-                val previewLine = s_2.k(24)
+                val previewSize = 16.sp
+                val previewLine = 24.sp
                 val previewWeight = androidx.compose.ui.text.font.FontWeight(600)
                 val previewStyle = ie.s_2.t(0L, previewSize, previewWeight, null, null, 0L, null, 3, previewLine, null, null, 16613369)
                 val previewIsEnabled = previewEnabled.value as Boolean
@@ -818,8 +817,8 @@ abstract class ComposeScreensKt {
                 ActionsKt.checkableText(previewButton, previewIsEnabled, previewLabel, previewLoading, previewStyle, previewTextColor, onPreview, composerImpl, 0)
                 u(horizontalPadding, composerImpl, 6)
                 val createLabel = i4.f_2.m(composerImpl, 2131886957)
-                val createSize = s_2.k(16)
-                val createLine = s_2.k(24)
+                val createSize = 16.sp
+                val createLine = 24.sp
                 val createWeight = androidx.compose.ui.text.font.FontWeight(600)
                 val createStyle = ie.s_2.t(0L, createSize, createWeight, null, null, 0L, null, 3, createLine, null, null, 16613369)
                 val createIsEnabled = createEnabled.value as Boolean
