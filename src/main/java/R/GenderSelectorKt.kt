@@ -34,57 +34,56 @@ import androidx.compose.foundation.layout.fillMaxWidth
  * The title row holds a text and, nested inside it, a row of three gender chips.
  */
 fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: Composer, changed: Int) {
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(1589645751)
+    composer.startRestartGroup(1589645751)
     // The dirty bits for viewModel sit in bits 1–2. The composer compares viewModel only when the
     // caller gave no state there. Bit 8 switches to an instance check.
     val dirty = if ((changed and 6) == 0) {
-        changed or (if (if ((changed and 8) == 0) composerImpl.changed(viewModel) else composerImpl.changedInstance(viewModel)) 4 else 2)
+        changed or (if (if ((changed and 8) == 0) composer.changed(viewModel) else composer.changedInstance(viewModel)) 4 else 2)
     } else {
         changed
     }
     // Skips only if viewModel is unchanged (2) and bit 0 is clear. Restarts pass changed or 1, so
     // a restart always recomposes.
-    if ((dirty and 3) == 2 && composerImpl.skipping) {
-        composerImpl.skipToGroupEnd()
+    if ((dirty and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val modifierCompanion = Modifier.Companion
         val rowModifier = c_2.E(modifierCompanion, Dimens.horizontalPadding, 0.0f, 2).fillMaxWidth(
             1.0f
         )
         val titleAlignment = androidx.compose.ui.Alignment.CenterVertically
-        val titlePolicy = G0_2.a(Arrangement.SpaceBetween, titleAlignment, composerImpl, 54)
-        val titleHash = composerImpl.compoundKeyHash.hashCode()
-        val titleLocals = composerImpl.currentCompositionLocalMap
-        val titleModifier = a_2.c(rowModifier, composerImpl)
+        val titlePolicy = G0_2.a(Arrangement.SpaceBetween, titleAlignment, composer, 54)
+        val titleHash = composer.compoundKeyHash.hashCode()
+        val titleLocals = composer.currentCompositionLocalMap
+        val titleModifier = a_2.c(rowModifier, composer)
         val nodeConstructor = g_2.b
         // On first composition a node is created, otherwise the existing one is reused. Its
         // updaters must run while that node is current.
-        composerImpl.startNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(nodeConstructor)
+        composer.startNode()
+        if (composer.inserting) {
+            composer.createNode(nodeConstructor)
         } else {
-            composerImpl.useNode()
+            composer.useNode()
         }
         val setMeasurePolicy = g_2.g
-        i_2.I(titlePolicy, setMeasurePolicy, composerImpl)
+        i_2.I(titlePolicy, setMeasurePolicy, composer)
         val setLocals = g_2.f
-        i_2.I(titleLocals, setLocals, composerImpl)
+        i_2.I(titleLocals, setLocals, composer)
         val setKeyHash = g_2.j
-        i_2.y(composerImpl, titleHash, setKeyHash)
+        i_2.y(composer, titleHash, setKeyHash)
         val applyInit = g_2.k
-        i_2.E(composerImpl, applyInit)
+        i_2.E(composer, applyInit)
         val setModifier = g_2.d
-        i_2.I(titleModifier, setModifier, composerImpl)
+        i_2.I(titleModifier, setModifier, composer)
 
-        val title = f_2.m(composerImpl, 2131887103)
+        val title = f_2.m(composer, 2131887103)
         val titleFontSize = ResultKt.sp(16)
         val titleLineHeight = ResultKt.sp(24)
-        val titleColor = b_2.e0(composerImpl)
+        val titleColor = b_2.e0(composer)
         O3_2.b(
             title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             ie.s_2.t(titleColor, titleFontSize, null, null, null, 0L, null, 0, titleLineHeight, null, null, 16646140),
-            composerImpl, 0, 0, 131070
+            composer, 0, 0, 131070
         )
 
         val reflectionFactory = kotlin.jvm.internal.ReflectionFactory()
@@ -92,58 +91,58 @@ fun GenderPickerScreen(viewModel: CreateCharacterViewModel, composer: Composer, 
             reflectionFactory,
             CreateCharacterSnapshotUiState::class.java,
             viewModel,
-            composerImpl,
+            composer,
             0
         )
         val snapshotValue = snapshotState.value as CreateCharacterSnapshotUiState
-        composerImpl.startReplaceGroup(5004770)
-        val snapshotChanged = composerImpl.changed(snapshotValue)
-        var remembered = composerImpl.rememberedValue()
+        composer.startReplaceGroup(5004770)
+        val snapshotChanged = composer.changed(snapshotValue)
+        var remembered = composer.rememberedValue()
         // The gender is derived again only when the snapshot state differs or the slot is still
         // empty.
         if (snapshotChanged || remembered === Composer.Empty) {
             remembered = Gender.Enum.forNumber((snapshotState.value as CreateCharacterSnapshotUiState).snapshot.gender)
-            composerImpl.updateRememberedValue(remembered)
+            composer.updateRememberedValue(remembered)
         }
         // Nullable: an unknown gender number gives null, and then no chip is selected.
         val selectedGender = remembered as Gender.Enum?
-        composerImpl.endReplaceGroup()
+        composer.endReplaceGroup()
 
         val optionsPolicy = G0_2.a(
             I2.i_2.h(Dimens.itemSpacing),
             androidx.compose.ui.Alignment.Top,
-            composerImpl,
+            composer,
             6
         )
-        val optionsHash = composerImpl.compoundKeyHash.hashCode()
-        val optionsLocals = composerImpl.currentCompositionLocalMap
-        val optionsModifier = a_2.c(modifierCompanion, composerImpl)
-        composerImpl.startNode()
-        if (composerImpl.inserting) {
-            composerImpl.createNode(nodeConstructor)
+        val optionsHash = composer.compoundKeyHash.hashCode()
+        val optionsLocals = composer.currentCompositionLocalMap
+        val optionsModifier = a_2.c(modifierCompanion, composer)
+        composer.startNode()
+        if (composer.inserting) {
+            composer.createNode(nodeConstructor)
         } else {
-            composerImpl.useNode()
+            composer.useNode()
         }
-        i_2.I(optionsPolicy, setMeasurePolicy, composerImpl)
-        i_2.I(optionsLocals, setLocals, composerImpl)
-        C_2.y(optionsHash, composerImpl, setKeyHash, composerImpl, applyInit)
-        i_2.I(optionsModifier, setModifier, composerImpl)
+        i_2.I(optionsPolicy, setMeasurePolicy, composer)
+        i_2.I(optionsLocals, setLocals, composer)
+        C_2.y(optionsHash, composer, setKeyHash, composer, applyInit)
+        i_2.I(optionsModifier, setModifier, composer)
 
         // Moves viewModel's bits (0xe) up to GenderOption's third-parameter bits (0x380) and marks
         // gender as static (0x30). For example, dirty 4 gives 0x100 | 0x30 = 0x130.
         val optionChanged = ((dirty shl 6) and 0x380) or 0x30
         val male = Gender.Enum.MALE
-        GenderOption(selectedGender == male, male, viewModel, composerImpl, optionChanged)
+        GenderOption(selectedGender == male, male, viewModel, composer, optionChanged)
         val female = Gender.Enum.FEMALE
-        GenderOption(selectedGender == female, female, viewModel, composerImpl, optionChanged)
+        GenderOption(selectedGender == female, female, viewModel, composer, optionChanged)
         val other = Gender.Enum.OTHER
-        GenderOption(selectedGender == other, other, viewModel, composerImpl, optionChanged)
+        GenderOption(selectedGender == other, other, viewModel, composer, optionChanged)
         // The first end closes the options row, the second closes the title row, because the
         // options row was opened inside it.
-        composerImpl.endNode()
-        composerImpl.endNode()
+        composer.endNode()
+        composer.endNode()
     }
-    val restartScope = composerImpl.endRestartGroup()
+    val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
         restartScope.updateScope({ nextComposer: Composer, _: Int ->
             GenderPickerScreen(viewModel, nextComposer, changed or 1)
@@ -161,26 +160,25 @@ fun GenderOption(
     composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as Composer
-    composerImpl.startRestartGroup(2136794826)
+    composer.startRestartGroup(2136794826)
     var dirty = if ((changed and 6) == 0) {
-        (if (composerImpl.changed(selected)) 4 else 2) or changed
+        (if (composer.changed(selected)) 4 else 2) or changed
     } else {
         changed
     }
     // The parent passes 0x30 here, so gender's ordinal is not compared on that path.
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composerImpl.changed(gender.ordinal)) 32 else 16)
+        dirty = dirty or (if (composer.changed(gender.ordinal)) 32 else 16)
     }
     val dirtyAll = if ((changed and 0x180) == 0) {
-        dirty or (if (if ((changed and 0x200) == 0) composerImpl.changed(viewModel) else composerImpl.changedInstance(viewModel)) 256 else 128)
+        dirty or (if (if ((changed and 0x200) == 0) composer.changed(viewModel) else composer.changedInstance(viewModel)) 256 else 128)
     } else {
         dirty
     }
     // 146 is 0x92: selected (0x2), gender (0x10) and viewModel (0x80) are all unchanged, and bit 0
     // is clear.
-    if ((dirtyAll and 0x93) == 146 && composerImpl.skipping) {
-        composerImpl.skipToGroupEnd()
+    if ((dirtyAll and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val groupKey: Int
         val textId: Int
@@ -202,50 +200,50 @@ fun GenderOption(
                 textId = 2131887095
             }
         }
-        val text = ComposeHelpers.formatAndRestoreFlag(composerImpl, groupKey, textId, composerImpl, false)
-        val context = composerImpl.consume(LocalContext) as Context
+        val text = ComposeHelpers.formatAndRestoreFlag(composer, groupKey, textId, composer, false)
+        val context = composer.consume(LocalContext) as Context
         val shape = R2.f_2.b(Dimens.smallSpacing)
         val defaultSize = androidx.compose.material3.FilterChipDefaults
         val border = FilterChipForms.border(
             selected,
-            b_2.d0(composerImpl),
-            b_2.Z(composerImpl),
+            b_2.d0(composer),
+            b_2.Z(composer),
             0L,
             1,
-            composerImpl,
+            composer,
             176
         )
-        val colors = FilterChipForms.colors(w_2.h, b_2.Z(composerImpl), composerImpl)
-        composerImpl.startReplaceGroup(-1633490746)
+        val colors = FilterChipForms.colors(w_2.h, b_2.Z(composer), composer)
+        composer.startReplaceGroup(-1633490746)
         // The click lambda captures only gender and viewModel, so selected changing does not
         // rebuild it.
-        val invalid = ((dirtyAll and 0x380) == 256 || ((dirtyAll and 0x200) != 0 && composerImpl.changedInstance(viewModel))) ||
+        val invalid = ((dirtyAll and 0x380) == 256 || ((dirtyAll and 0x200) != 0 && composer.changedInstance(viewModel))) ||
                 (dirtyAll and 0x70) == 32
-        var onClick = composerImpl.rememberedValue()
+        var onClick = composer.rememberedValue()
         if (invalid || onClick === Composer.Empty) {
             onClick = { viewModel.dispatch(UpdateCharacterGenderViewEvent(gender)) }
-            composerImpl.updateRememberedValue(onClick)
+            composer.updateRememberedValue(onClick)
         }
         @Suppress("UNCHECKED_CAST")
         val function = onClick as () -> Unit
-        composerImpl.endReplaceGroup()
+        composer.endReplaceGroup()
         // (dirtyAll and 0xe) passes selected's dirty bits through to the chip's first parameter.
         FilterChipForms.chip(
             selected,
             function,
-            d_2.d(929453175, LabelContent(text, selected), composerImpl),
+            d_2.d(929453175, LabelContent(text, selected), composer),
             null,
             null,
             shape,
             colors,
             null,
             border,
-            composerImpl,
+            composer,
             (dirtyAll and 0xe) or 0x6180,
             2664
         )
     }
-    val restartScope = composerImpl.endRestartGroup()
+    val restartScope = composer.endRestartGroup()
     if (restartScope != null) {
         restartScope.updateScope({ nextComposer: Composer, _: Int ->
             GenderOption(selected, gender, viewModel, nextComposer, changed or 1)

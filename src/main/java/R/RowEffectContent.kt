@@ -42,8 +42,8 @@ class RowEffectContent(val kind: Int) : Function3<RowScope, Composer, Int, Unit>
     override fun invoke(scope: RowScope, composer: Composer, changed: Int) {
         // Skips only when this call's own parameter changed bit (0x10) is set, its force bit
         // (0x01) is clear, and the composer allows skipping.
-        if ((changed and 0x11) == 16 && (composer as Composer).skipping) {
-            (composer as Composer).skipToGroupEnd()
+        if ((changed and 0x11) == 16 && composer.skipping) {
+            composer.skipToGroupEnd()
             return
         }
         val extraSmallFontSize = ResultKt.sp(14)
