@@ -39,8 +39,8 @@ private fun compose(composer: Composer, changed: Int, content: @Composable () ->
 fun LoadingIndicator(modifier: Modifier?, style: IndicatorStyle?, size: Dp?, flag: Boolean, colors: IndicatorColors?,
                      composer: Composer, changed: Int, defaults: Int) =
     compose(composer, changed) {
-        val s = style ?: LargeIndicator
-        LoadingIndicator(modifier ?: Modifier, s, size ?: s.size, colors)
+        val indicatorStyle = style ?: LargeIndicator
+        LoadingIndicator(modifier ?: Modifier, indicatorStyle, size ?: indicatorStyle.size, colors)
     }
 
 /** The same five-argument form for Java callers, which cannot name it (a Dp parameter mangles the name): size a boxed Dp or null. */
