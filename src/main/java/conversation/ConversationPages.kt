@@ -49,23 +49,23 @@ import theme.AppColors
  * detail page.
  */
 @Composable
-fun ConversationContent(host: Modifier, conversationId: Long, callbacks: ChatViewModelImpl, actions: AppNavigatorImpl) {
-    val state by callbacks.observeState(GetConversationPreviewUiState::class).collectAsState()
-    LaunchedEffect(conversationId) { callbacks.handleEvent(GetConversationPreviewViewEvent(false, conversationId)) }
+fun ConversationContent(modifier: Modifier, conversationId: Long, viewModel: ChatViewModelImpl, navigator: AppNavigatorImpl) {
+    val state by viewModel.observeState(GetConversationPreviewUiState::class).collectAsState()
+    LaunchedEffect(conversationId) { viewModel.handleEvent(GetConversationPreviewViewEvent(false, conversationId)) }
     val agentItem = state.agentItem
     EditorPage(
-        host,
+        modifier,
         state.name,
-        onBack = { actions.onBack() },
+        onBack = { navigator.onBack() },
         primaryLabel = if (agentItem != null) stringResource(R.string.conversation_open_item) else null,
         primaryEnabled = agentItem != null,
         busy = false,
-        onPrimary = { if (agentItem != null) actions.onItemSelected(agentItem, ChatType.NONE) }
+        onPrimary = { if (agentItem != null) navigator.onItemSelected(agentItem, ChatType.NONE) }
     ) {
         Messages(state.messages, state.isLoading)
         if (state.initializeReady && !state.noMore && state.messages.isNotEmpty()) {
             LaunchedEffect(state.messages.size) {
-                if (!state.isLoading) callbacks.handleEvent(GetConversationPreviewViewEvent(true, conversationId))
+                if (!state.isLoading) viewModel.handleEvent(GetConversationPreviewViewEvent(true, conversationId))
             }
         }
     }
@@ -77,22 +77,22 @@ fun ConversationContent(host: Modifier, conversationId: Long, callbacks: ChatVie
  */
 @Composable
 fun SharedConversationContent(
-    host: Modifier,
+    modifier: Modifier,
     shareId: Long,
     commentId: Long?,
     commentCount: Long?,
     isLike: Boolean,
-    callbacks: ChatViewModelImpl,
+    viewModel: ChatViewModelImpl,
     onBack: () -> Unit,
     onAgentClick: (Any?) -> Unit,
     onOpenChat: (com.melsatro.ixtario.agent.v1.Agent) -> Unit,
 ) {
-    val state by callbacks.observeState(GetShareMemoryUiState::class).collectAsState()
+    val state by viewModel.observeState(GetShareMemoryUiState::class).collectAsState()
     LaunchedEffect(shareId, commentId, commentCount, isLike) {
-        callbacks.handleEvent(GetShareMemoryViewEvent(shareId, commentId, commentCount, isLike))
+        viewModel.handleEvent(GetShareMemoryViewEvent(shareId, commentId, commentCount, isLike))
     }
     EditorPage(
-        host,
+        modifier,
         state.agent.displayName.ifEmpty { state.agent.name },
         onBack = onBack,
         primaryLabel = stringResource(R.string.conversation_chat),
@@ -118,7 +118,7 @@ fun SharedConversationContent(
         if (id != null) {
             Text(
                 (if (state.isLiked) "♥ " else "♡ ") + (state.commentCount ?: 0L),
-                modifier = Modifier.clickable { callbacks.handleEvent(LikeOrUnlikeCommentViewEvent(id, !state.isLiked)) }.padding(4.dp),
+                modifier = Modifier.clickable { viewModel.handleEvent(LikeOrUnlikeCommentViewEvent(id, !state.isLiked)) }.padding(4.dp),
                 style = TextStyle(color = if (state.isLiked) AppColors.Highlight else AppColors.TextSecondary, fontSize = 14.sp)
             )
         }
