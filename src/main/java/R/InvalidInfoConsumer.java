@@ -28,23 +28,21 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class InvalidInfoConsumer extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final MutableState $dialogFlow;
-    public final Navigator $presenter;
+    public final Navigator $navigator;
     public final MutableState $stateFlow;
 
-    public InvalidInfoConsumer(Navigator navigator, Context context, Continuation continuation, MutableState mutableState, MutableState mutableState2) {
+    public InvalidInfoConsumer(Navigator navigator, Context context, Continuation continuation, MutableState stateFlow, MutableState dialogFlow) {
         super(2, continuation);
-        this.$stateFlow = mutableState;
+        this.$stateFlow = stateFlow;
         this.$context = context;
-        this.$presenter = navigator;
-        this.$dialogFlow = mutableState2;
+        this.$navigator = navigator;
+        this.$dialogFlow = dialogFlow;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Copies the navigator, context and both states; obj is not used.
-        Navigator navigator = this.$presenter;
-        MutableState mutableState = this.$stateFlow;
-        return new InvalidInfoConsumer(navigator, this.$context, continuation, mutableState, this.$dialogFlow);
+        return new InvalidInfoConsumer(this.$navigator, this.$context, continuation, this.$stateFlow, this.$dialogFlow);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -59,7 +57,7 @@ public final class InvalidInfoConsumer extends SuspendLambda implements Function
         // There is no emptiness check, so consumeOnce is called on every run, and the state is
         // read once.
         MutableState mutableState = this.$stateFlow;
-        ((InvalidCharacterInfoUiState) mutableState.getValue()).consumeOnce(new InvalidInfoMessageMapper(this.$context, this.$presenter, mutableState, this.$dialogFlow, 0));
+        ((InvalidCharacterInfoUiState) mutableState.getValue()).consumeOnce(new InvalidInfoMessageMapper(this.$context, this.$navigator, mutableState, this.$dialogFlow, 0));
         return Unit.INSTANCE;
     }
 }
