@@ -14,10 +14,10 @@ public final class AgentFeatureCallback implements Function0 {
     public final Function1 callback;
     public final AgentFeature feature;
 
-    public AgentFeatureCallback(Function1 function1, AgentFeature agentFeature, int kind) {
+    public AgentFeatureCallback(Function1 callback, AgentFeature feature, int kind) {
         this.kind = kind;
-        this.callback = function1;
-        this.feature = agentFeature;
+        this.callback = callback;
+        this.feature = feature;
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -14,9 +14,9 @@ public final class CategoryCallback implements Function0 {
     public final Function1 callback;
     public final Category category;
 
-    public CategoryCallback(Function1 function1, Category category, int kind) {
+    public CategoryCallback(Function1 callback, Category category, int kind) {
         this.kind = kind;
-        this.callback = function1;
+        this.callback = callback;
         this.category = category;
     }
 
