@@ -22,10 +22,10 @@ public final class ResetFlagJob extends SuspendLambda implements Function2<Objec
     public final boolean $expanded;
     public final MutableState $expandedFlow;
 
-    public ResetFlagJob(boolean expanded, MutableState mutableState, Continuation continuation) {
+    public ResetFlagJob(boolean expanded, MutableState expandedFlow, Continuation continuation) {
         super(2, continuation);
         this.$expanded = expanded;
-        this.$expandedFlow = mutableState;
+        this.$expandedFlow = expandedFlow;
     }
 
     @Override

@@ -12,9 +12,9 @@ public final class StateSetterLambda implements Function0 {
     public final int $variant;
     public final androidx.compose.runtime.MutableState $state;
 
-    public StateSetterLambda(int variant, androidx.compose.runtime.MutableState mutableState) {
+    public StateSetterLambda(int variant, androidx.compose.runtime.MutableState state) {
         this.$variant = variant;
-        this.$state = mutableState;
+        this.$state = state;
     }
 
     @Override
