@@ -29,17 +29,16 @@ public final class ParseErrorConsumer extends SuspendLambda implements Function2
     public final Context $context;
     public final MutableState $stateFlow;
 
-    public ParseErrorConsumer(Context context, Continuation continuation, MutableState mutableState) {
+    public ParseErrorConsumer(Context context, Continuation continuation, MutableState stateFlow) {
         super(2, continuation);
-        this.$stateFlow = mutableState;
+        this.$stateFlow = stateFlow;
         this.$context = context;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Copies only the captured state and context; obj is not used.
-        MutableState mutableState = this.$stateFlow;
-        return new ParseErrorConsumer(this.$context, continuation, mutableState);
+        return new ParseErrorConsumer(this.$context, continuation, this.$stateFlow);
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -30,10 +30,10 @@ public final class GameBgmLoadMoreCoroutine extends SuspendLambda implements Fun
 
     public final MutableState bgmListState;
 
-    public GameBgmLoadMoreCoroutine(RolePlayingViewModel rolePlayingViewModel, MutableState mutableState, Continuation continuation) {
+    public GameBgmLoadMoreCoroutine(RolePlayingViewModel viewModel, MutableState bgmListState, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = rolePlayingViewModel;
-        this.bgmListState = mutableState;
+        this.viewModel = viewModel;
+        this.bgmListState = bgmListState;
     }
 
     /**
