@@ -10,13 +10,13 @@ import app.create.nav.Navigator
 import app.ui.compose.CharacterSectionTitle
 import app.ui.compose.genderSection
 import app.ui.compose.nameField
-import app.create.character.CreateCharacterViewModel as CreateCharacterEventHandler
+import app.create.character.CreateCharacterViewModel
 
 /** The character page's basic info (name, gender and the voice row, which opens the voice page), shown while the section is open. */
 @Composable
 fun ExpandableInfoSection(
     modifier: Modifier,
-    viewModel: CreateCharacterEventHandler,
+    viewModel: CreateCharacterViewModel,
     markwon: io.noties.markwon.Markwon,
     navigator: Navigator,
     expanded: Boolean,

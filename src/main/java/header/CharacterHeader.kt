@@ -20,14 +20,14 @@ import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
 import app.create.nav.Navigator
 import coil.compose.AsyncImage
-import app.create.character.CreateCharacterViewModel as CreateCharacterEventHandler
+import app.create.character.CreateCharacterViewModel
 
 /**
  * The character's image in a circle with an edit badge that opens the avatar page (as the create flow's
  * CharacterSnapshotCard does it).
  */
 @Composable
-fun CharacterHeader(modifier: Modifier, viewModel: CreateCharacterEventHandler, navigator: Navigator) {
+fun CharacterHeader(modifier: Modifier, viewModel: CreateCharacterViewModel, navigator: Navigator) {
     val snapshot by viewModel.observeState(CreateCharacterSnapshotUiState::class).collectAsState()
     Box(modifier = modifier, contentAlignment = Alignment.BottomEnd) {
         AsyncImage(

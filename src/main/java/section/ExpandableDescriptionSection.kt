@@ -14,7 +14,7 @@ import app.create.character.UpdateIntroViewEvent
 import app.create.character.UpdateRecommendationViewEvent
 import app.ui.compose.CharacterSectionTitle
 import app.ui.compose.CharacterTextField
-import app.create.character.CreateCharacterViewModel as CreateCharacterEventHandler
+import app.create.character.CreateCharacterViewModel
 
 /**
  * The character's public texts (introduction, recommendation, the scenario shown to players) in the given text style;
@@ -23,7 +23,7 @@ import app.create.character.CreateCharacterViewModel as CreateCharacterEventHand
 @Composable
 fun ExpandableDescriptionSection(
     markwon: io.noties.markwon.Markwon,
-    viewModel: CreateCharacterEventHandler,
+    viewModel: CreateCharacterViewModel,
     textColor: Color,
     fontSize: TextUnit,
     lineHeight: TextUnit,
