@@ -8,10 +8,10 @@ import app.create.character.CreateCharacterViewModel
  * The cast throws if the stored state is not a CreateCharacterSnapshotUiState.
  */
 class CharacterSnapshotLoader(
-    private val store: CreateCharacterViewModel
+    private val viewModel: CreateCharacterViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val state = store.observeState(CreateCharacterSnapshotUiState::class).value as CreateCharacterSnapshotUiState
+        val state = viewModel.observeState(CreateCharacterSnapshotUiState::class).value as CreateCharacterSnapshotUiState
         // The snapshot is read but not used
         state.snapshot
     }
