@@ -54,26 +54,26 @@ data class BlurTransformation(
 
         var rs: RenderScript? = null
         var input: Allocation? = null
-        var output1: Allocation? = null
+        var outputAllocation: Allocation? = null
         var script: ScriptIntrinsicBlur? = null
         try {
             rs = RenderScript.create(context)
 
             input = Allocation.createFromBitmap(rs, output, Allocation.MipmapControl.MIPMAP_NONE, Allocation.USAGE_SCRIPT)
-            output1 = Allocation.createTyped(rs, input.type)
+            outputAllocation = Allocation.createTyped(rs, input.type)
             script = ScriptIntrinsicBlur.create(rs, Element.U8_4(rs))
 
             script.setRadius(radius)
             script.setInput(input)
-            script.forEach(output1)
+            script.forEach(outputAllocation)
 
             // The blur overwrites the downsampled bitmap, so the returned bitmap is smaller than
             // the input by the sampling factor.
-            output1.copyTo(output)
+            outputAllocation.copyTo(output)
         } finally {
             rs?.destroy()
             input?.destroy()
-            output1?.destroy()
+            outputAllocation?.destroy()
             script?.destroy()
         }
 
