@@ -152,14 +152,14 @@ class ContentLambda(
         // The app's consent holder (AppComponent id 27: the settings list shows its privacy-choices row
         // while the consent information requires it) is fetched through the entry point on every
         // recomposition, not remembered.
-        val accountService = EntryPoints.get(applicationContext, AppComponent::class.java).versionProvider.get() as ConsentHolder
+        val consentHolder = EntryPoints.get(applicationContext, AppComponent::class.java).versionProvider.get() as ConsentHolder
         composer.startReplaceGroup(5004770)
         // The profile graph's navigation actions on the nav controller: 14 back, 15 the user preference page, 16 follow us.
-        val navActions = third as NavHostController
-        val actionsChanged = composer.changedInstance(navActions)
+        val navController = third as NavHostController
+        val actionsChanged = composer.changedInstance(navController)
         var openValue = composer.rememberedValue()
         if (actionsChanged || openValue === emptyMarker) {
-            openValue = ProfileNavAction(navActions, 14)
+            openValue = ProfileNavAction(navController, 14)
             composer.updateRememberedValue(openValue)
         }
         val onOpen = openValue as Function0<*>
@@ -173,22 +173,22 @@ class ContentLambda(
             composer.updateRememberedValue(backValue)
         }
         val onBack = backValue as Function0<*>
-        val firstChanged = ComposerOutlines.endAndRestart(composer, false, 5004770, navActions)
+        val firstChanged = ComposerOutlines.endAndRestart(composer, false, 5004770, navController)
         var firstActionValue = composer.rememberedValue()
         if (firstChanged || firstActionValue === emptyMarker) {
-            firstActionValue = ProfileNavAction(navActions, 15)
+            firstActionValue = ProfileNavAction(navController, 15)
             composer.updateRememberedValue(firstActionValue)
         }
         val onFirstAction = firstActionValue as Function0<*>
-        val secondChanged = ComposerOutlines.endAndRestart(composer, false, 5004770, navActions)
+        val secondChanged = ComposerOutlines.endAndRestart(composer, false, 5004770, navController)
         var secondActionValue = composer.rememberedValue()
         if (secondChanged || secondActionValue === emptyMarker) {
-            secondActionValue = ProfileNavAction(navActions, 16)
+            secondActionValue = ProfileNavAction(navController, 16)
             composer.updateRememberedValue(secondActionValue)
         }
         val onSecondAction = secondActionValue as Function0<*>
         composer.endReplaceGroup()
-        StoryViews.accountRoute(modifier, accountModel, accountService, onOpen, fourth as Function0<*>, onBack, onFirstAction, onSecondAction, composer, 0)
+        StoryViews.accountRoute(modifier, accountModel, consentHolder, onOpen, fourth as Function0<*>, onBack, onFirstAction, onSecondAction, composer, 0)
         return Unit
     }
 }
