@@ -157,38 +157,38 @@ class ContentLambda(
         // The profile graph's navigation actions on the nav controller: 14 back, 15 the user preference page, 16 follow us.
         val navController = third as NavHostController
         val actionsChanged = composer.changedInstance(navController)
-        var openValue = composer.rememberedValue()
-        if (actionsChanged || openValue === emptyMarker) {
-            openValue = ProfileNavAction(navController, 14)
-            composer.updateRememberedValue(openValue)
-        }
-        val onOpen = openValue as Function0<*>
-        composer.endReplaceGroup()
-        composer.startReplaceGroup(-1633490746)
-        val scopeChanged = composer.changedInstance(animatedScope) or composer.changedInstance(context)
         var backValue = composer.rememberedValue()
-        if (scopeChanged || backValue === emptyMarker) {
-            // The back action is keyed on both the animated scope and the context.
-            backValue = BackAction(animatedScope, context, 2)
+        if (actionsChanged || backValue === emptyMarker) {
+            backValue = ProfileNavAction(navController, 14)
             composer.updateRememberedValue(backValue)
         }
         val onBack = backValue as Function0<*>
-        val firstChanged = ComposerOutlines.endAndRestart(composer, false, 5004770, navController)
-        var firstActionValue = composer.rememberedValue()
-        if (firstChanged || firstActionValue === emptyMarker) {
-            firstActionValue = ProfileNavAction(navController, 15)
-            composer.updateRememberedValue(firstActionValue)
-        }
-        val onFirstAction = firstActionValue as Function0<*>
-        val secondChanged = ComposerOutlines.endAndRestart(composer, false, 5004770, navController)
-        var secondActionValue = composer.rememberedValue()
-        if (secondChanged || secondActionValue === emptyMarker) {
-            secondActionValue = ProfileNavAction(navController, 16)
-            composer.updateRememberedValue(secondActionValue)
-        }
-        val onSecondAction = secondActionValue as Function0<*>
         composer.endReplaceGroup()
-        StoryViews.accountRoute(modifier, accountModel, consentHolder, onOpen, fourth as Function0<*>, onBack, onFirstAction, onSecondAction, composer, 0)
+        composer.startReplaceGroup(-1633490746)
+        val scopeChanged = composer.changedInstance(animatedScope) or composer.changedInstance(context)
+        var logoutValue = composer.rememberedValue()
+        if (scopeChanged || logoutValue === emptyMarker) {
+            // The log-out action is keyed on both the animated scope and the context.
+            logoutValue = BackAction(animatedScope, context, 2)
+            composer.updateRememberedValue(logoutValue)
+        }
+        val onLogout = logoutValue as Function0<*>
+        val preferencesChanged = ComposerOutlines.endAndRestart(composer, false, 5004770, navController)
+        var preferencesValue = composer.rememberedValue()
+        if (preferencesChanged || preferencesValue === emptyMarker) {
+            preferencesValue = ProfileNavAction(navController, 15)
+            composer.updateRememberedValue(preferencesValue)
+        }
+        val onOpenPreferences = preferencesValue as Function0<*>
+        val followUsChanged = ComposerOutlines.endAndRestart(composer, false, 5004770, navController)
+        var followUsValue = composer.rememberedValue()
+        if (followUsChanged || followUsValue === emptyMarker) {
+            followUsValue = ProfileNavAction(navController, 16)
+            composer.updateRememberedValue(followUsValue)
+        }
+        val onOpenFollowUs = followUsValue as Function0<*>
+        composer.endReplaceGroup()
+        StoryViews.accountRoute(modifier, accountModel, consentHolder, onBack, fourth as Function0<*>, onLogout, onOpenPreferences, onOpenFollowUs, composer, 0)
         return Unit
     }
 }
