@@ -101,30 +101,30 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
 
     private fun onWorldCreationEvent(value: Any?) {
         val event = value as UiEvent
-        val vm = target as WorldCreationViewModel
-        val worldConfig = vm._selectedWorld
-        val creationMode = vm._stage
+        val viewModel = target as WorldCreationViewModel
+        val worldConfig = viewModel._selectedWorld
+        val creationMode = viewModel._stage
         if (event is WorldCreationConfigEvent) {
             Log.i(WORLD_TAG, "[WorldCreationVM] Received world_config: ${event.config.worldTypes.size} types")
             worldConfig.value = event.config
-            vm.hasWorldConfig.value = true
+            viewModel.hasWorldConfig.value = true
             // A resume is sent only in CHAT or GENERATING mode, and only with a non-empty session
             // id. In ENTRY mode, or with no session id, receiving the config just stores it.
             if (creationMode.value == ChatScreen.CHAT || creationMode.value == ChatScreen.GENERATING) {
-                val sessionId = vm.sessionId
+                val sessionId = viewModel.sessionId
                 if (sessionId != null && sessionId.length != 0) {
-                    vm.wssDataSource.send(ResumeSessionRequest(vm.sessionId!!))
+                    viewModel.wssDataSource.send(ResumeSessionRequest(viewModel.sessionId!!))
                 }
             }
         } else if (event is SessionStartedEvent) {
             Log.i(WORLD_TAG, "[WorldCreationVM] Session started: ${event.sessionId}, resumed=${event.isResumed}")
-            vm.sessionId = event.sessionId
-            vm.sessionResumed = event.isResumed
+            viewModel.sessionId = event.sessionId
+            viewModel.sessionResumed = event.isResumed
         } else {
-            val errorMessage = vm._error
-            val progress = vm._link
-            val isAgentResponding = vm._isPaging
-            val messages = vm._options
+            val errorMessage = viewModel._error
+            val progress = viewModel._link
+            val isAgentResponding = viewModel._isPaging
+            val messages = viewModel._options
             if (event is WorldCreationErrorEvent) {
                 val message = event.message
                 Log.e(WORLD_TAG, "[WorldCreationVM] Error: code=${event.code}, message=$message")
@@ -141,21 +141,21 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     }
                 } else {
                     creationMode.value = ChatScreen.ENTRY
-                    vm.sessionId = null
+                    viewModel.sessionId = null
                     messages.value = emptyList()
                     isAgentResponding.value = false
                     progress.value = null
-                    vm._worldUiState.value = Blueprint()
+                    viewModel._worldUiState.value = Blueprint()
                     errorMessage.value = "Genesis Key required to create a world"
                 }
             } else {
-                val draft = vm._worldUiState
+                val draft = viewModel._worldUiState
                 if (event is WorldCreationConnectedEvent) {
                     val resumed = event.isResumed
                     val status = event.status
                     Log.i(WORLD_TAG, "[WorldCreationVM] WS connected, sessionId=${event.sessionId}, resumed=$resumed, status=$status")
                     // The socket takes a new session from here on.
-                    vm._canSubmit.value = true
+                    viewModel._canSubmit.value = true
                     // In ENTRY mode the restored session, draft and history are ignored.
                     // isAgentResponding is still cleared below in every case.
                     if (creationMode.value == ChatScreen.ENTRY) {
@@ -165,14 +165,14 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                         // A null session id in the connected event keeps the id already held, for
                         // example one set by SessionStartedEvent.
                         if (sessionId != null) {
-                            vm.sessionId = sessionId
+                            viewModel.sessionId = sessionId
                         }
                         val draftMap = event.blueprint
                         if (draftMap != null) {
                             // The draft is parsed before refreshDraftState so that the derived
                             // state reflects the restored draft.
                             draft.value = DraftParser.parse(draftMap)
-                            vm.resolveWorldUiState()
+                            viewModel.resolveWorldUiState()
                         }
                         val history = event.dialogueHistory
                         if (history != null) {
@@ -306,10 +306,10 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     // state and mark the agent as responding.
                     when (event.optionType) {
                         "interact_points" -> {
-                            current = current.copy(interactPoints = with(vm) { optionValue.asInt() })
+                            current = current.copy(interactPoints = with(viewModel) { optionValue.asInt() })
                         }
                         "atmosphere_preset" -> {
-                            current = current.copy(atmospherePreset = with(vm) { optionValue.asInt() })
+                            current = current.copy(atmospherePreset = with(viewModel) { optionValue.asInt() })
                         }
                         "narration_voice" -> {
                             val voiceId = optionValue?.toString()
@@ -337,7 +337,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                             current = current.copy(plannedCharacters = planned)
                         }
                         "visual_style" -> {
-                            val styleId = with(vm) { optionValue.asInt() }
+                            val styleId = with(viewModel) { optionValue.asInt() }
                             val styleName = if (styleId != null) {
                                 options?.worldVisualStylePresets?.firstOrNull { it.visualStylePresetId == styleId }?.visualStylePresetName
                             } else {
@@ -362,44 +362,44 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                         }
                     }
                     draft.value = current
-                    vm.resolveWorldUiState()
+                    viewModel.resolveWorldUiState()
                     isAgentResponding.value = true
                 } else if (event is BlueprintUpdateEvent) {
                     draft.value = DraftParser.parse(event.blueprint)
-                    vm.resolveWorldUiState()
+                    viewModel.resolveWorldUiState()
                 } else if (event is BlueprintReadyEvent) {
                     // The completion is tracked once per view model. chatCompletedTracked keeps
                     // repeated BlueprintReadyEvent events from tracking it again.
-                    if (!vm.chatCompleted) {
-                        val source = if (!vm.sessionResumed) "ai" else "ai_draft"
-                        vm.analyticsTracker.logCreateStepCompleted("world", "world_chat_completed", source)
-                        vm.chatCompleted = true
+                    if (!viewModel.chatCompleted) {
+                        val source = if (!viewModel.sessionResumed) "ai" else "ai_draft"
+                        viewModel.analyticsTracker.logCreateStepCompleted("world", "world_chat_completed", source)
+                        viewModel.chatCompleted = true
                     }
                     draft.value = DraftParser.parse(event.blueprint)
-                    vm.resolveWorldUiState()
+                    viewModel.resolveWorldUiState()
                     creationMode.value = ChatScreen.GENERATING
                 } else if (event is GenerationProgressEvent) {
                     progress.value = GenerationProgress(event.step, event.percentage, event.attempt)
                 } else if (event is GenerationCompleteCreationEvent) {
-                    vm.pendingWorldId = event.worldId
+                    viewModel.pendingWorldId = event.worldId
                     // Progress is forced to "complete", 100 and step 1, whatever the last
                     // GenerationProgressEvent reported.
                     progress.value = GenerationProgress("complete", 100, 1)
-                    vm.generationFinished = true
+                    viewModel.generationFinished = true
                     val worldId = event.worldId
                     // Only a published world whose status is not "draft" counts as created and
                     // goes to onWorldGenerated. Everything else takes the draft path.
                     if (event.publishAfterGeneration && event.publishState != "draft") {
-                        val source = if (!vm.sessionResumed) "ai" else "ai_draft"
+                        val source = if (!viewModel.sessionResumed) "ai" else "ai_draft"
                         val hasVoice = draft.value.narrationVoiceId != null
                         val visibility = if (event.accessLevel == AccessLevel.Enum.PRIVATE) "private" else "public"
-                        vm.analyticsTracker.logAgentCreated(event.worldId, "world", source, hasVoice, true, visibility)
-                        vm.worldCreatedTracked = true
+                        viewModel.analyticsTracker.logAgentCreated(event.worldId, "world", source, hasVoice, true, visibility)
+                        viewModel.worldCreatedTracked = true
                         Log.i(WORLD_TAG, "[WorldCreationVM] Generation complete! worldId=$worldId")
-                        delayedWorldLoad(vm, event)
+                        delayedWorldLoad(viewModel, event)
                     } else {
                         Log.i(WORLD_TAG, "[WorldCreationVM] Draft generation complete! worldId=$worldId")
-                        emitReadySignal(vm)
+                        emitReadySignal(viewModel)
                     }
                 } else if (event is WorldCreationUnknownEvent) {
                     WorldLogger.logWarning("[WorldCreationVM] Unknown event: " + event.type)
@@ -410,32 +410,32 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
 
     private suspend fun onWorldEvent(value: Any?) {
         val event = value as ServerEvent
-        val vm = target as WorldViewModel3
+        val viewModel = target as WorldViewModel3
         when (event) {
-            is EnterWorldResponseEvent -> vm.enterWorld(event)
+            is EnterWorldResponseEvent -> viewModel.enterWorld(event)
             is ConfirmPlayerIdentityResponseEvent -> {
                 Log.i(WORLD_TAG, "Identity confirmed, saveId=" + event.saveId)
-                val repository = vm.getWorldRuntimeRepository()
+                val repository = viewModel.getWorldRuntimeRepository()
                 val player = event.playerState
                 // The repository is updated before the view model's fields and before
                 // the game home opens, so it starts with the player and game state already stored.
                 repository.logStoredPlayerState(player)
                 val gameState = event.currentGameState
                 repository.storeGameState(gameState)
-                vm.playerState.value = player
-                vm.gameState.value = gameState
-                vm.enterGameHome(event.saveId, event.currentLocation)
+                viewModel.playerState.value = player
+                viewModel.gameState.value = gameState
+                viewModel.enterGameHome(event.saveId, event.currentLocation)
             }
             is ContinueGameExtendedResponseEvent -> {
                 Log.i(WORLD_TAG, "Continue game extended response: location=${event.locationState.locationName}, plotState=${event.gameState.plotState}")
-                vm.currentLocation.value = event.locationState.locationId
-                vm.navigationEvents.tryEmit(event)
+                viewModel.currentLocation.value = event.locationState.locationId
+                viewModel.navigationEvents.tryEmit(event)
             }
             is EnterLocationResponseEvent -> {
                 Log.i(WORLD_TAG, "Received enter_location response: location=${event.locationState.locationName}")
-                val gameState = vm.gameState
+                val gameState = viewModel.gameState
                 val current = gameState.value
-                val repository = vm.getWorldRuntimeRepository()
+                val repository = viewModel.getWorldRuntimeRepository()
                 val updated = event.gameState
                 if (current != null) {
                     // Keep the clock of the current game state, take the new location's fields.
@@ -447,65 +447,65 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     repository.storeGameState(updated)
                 }
                 repository.logStoredLocationState(event.locationState)
-                vm.currentLocation.value = event.locationState.locationId
-                vm.navigationEvents.tryEmit(event)
+                viewModel.currentLocation.value = event.locationState.locationId
+                viewModel.navigationEvents.tryEmit(event)
             }
             is ErrorEvent -> {
                 Log.e(WORLD_TAG, "Received error: code=${event.code}, message=${event.message}")
-                val events = vm.navigationEvents
+                val events = viewModel.navigationEvents
                 val code = event.code
                 // 4010 is emitted before leaveWorld so that listeners see the error before the
                 // world is left.
                 if (code == 4010) {
                     events.tryEmit(event)
-                    vm.exitWorld()
+                    viewModel.exitWorld()
                 } else if (code == 4020) {
                     // Out of stamina: the end-of-session dialog offers a potion.
-                    vm.showEndOfSessionDialog.value = true
+                    viewModel.showEndOfSessionDialog.value = true
                 } else if (WorldViewModel3.SPECIAL_ITEM_IDS.contains(code)) {
                     events.tryEmit(event)
                 } else {
-                    vm.mainState.value = ErrorState(2131886809, code != 403)
+                    viewModel.mainState.value = ErrorState(2131886809, code != 403)
                 }
             }
             is SessionTimeoutEvent -> {
                 WorldLogger.logWarning("Session timeout: " + event.reason)
-                vm.mainState.value = ErrorState(2131886849, true)
+                viewModel.mainState.value = ErrorState(2131886849, true)
             }
             is Reconnected -> {
                 Log.i(WORLD_TAG, "Reconnected successfully, restoring session...")
                 // isReconnecting is set before enter_world is sent, so it is already true when the
                 // reply arrives.
-                vm.isRestoring = true
+                viewModel.isRestoring = true
                 // The view model's save id is preferred. The repository's string id is used only
                 // if it parses as a Long; otherwise enter_world is sent with null.
-                val saveId = vm.saveId ?: vm.getWorldRuntimeRepository().currentSaveId?.toLongOrNull()
-                Log.i(WORLD_TAG, "Sending enter_world for reconnect with saveId=$saveId (currentSaveId=${vm.saveId}, repoSaveId=${vm.getWorldRuntimeRepository().currentSaveId})")
-                vm.worldWssDataSource.sendMessage(EnterWorldRequest(saveId))
+                val saveId = viewModel.saveId ?: viewModel.getWorldRuntimeRepository().currentSaveId?.toLongOrNull()
+                Log.i(WORLD_TAG, "Sending enter_world for reconnect with saveId=$saveId (currentSaveId=${viewModel.saveId}, repoSaveId=${viewModel.getWorldRuntimeRepository().currentSaveId})")
+                viewModel.worldWssDataSource.sendMessage(EnterWorldRequest(saveId))
             }
             is ReconnectFailed -> {
                 Log.e(WORLD_TAG, "Reconnect failed")
-                vm.analyticsTracker.logErrorOccurred("world_connection_failed", "world", null)
-                vm.mainState.value = ErrorState(2131886743, true)
+                viewModel.analyticsTracker.logErrorOccurred("world_connection_failed", "world", null)
+                viewModel.mainState.value = ErrorState(2131886743, true)
             }
             is WorldStateChangedEvent -> {
                 Log.i(WORLD_TAG, "World state changed: day=${event.day}, period=${event.timePeriod}, location=${event.playerLocationName}, progress=${event.timePeriodProgress}")
-                val gameState = vm.gameState
+                val gameState = viewModel.gameState
                 // The event carries no session or plot state, so those are kept from the current
                 // game state.
                 val updated = (gameState.value ?: WorldGameState()).copy(day = event.day, timePeriod = event.timePeriod,
                     playerLocationId = event.playerLocationId, tensionLevel = event.tensionLevel,
                     worldStateSummary = event.worldStateSummary, timePeriodProgress = event.timePeriodProgress)
                 gameState.value = updated
-                vm.getWorldRuntimeRepository().storeGameState(updated)
-                vm.navigationEvents.tryEmit(event)
+                viewModel.getWorldRuntimeRepository().storeGameState(updated)
+                viewModel.navigationEvents.tryEmit(event)
             }
-            is CharacterEnteredLocationEvent, is CharacterLeftLocationEvent -> vm.navigationEvents.tryEmit(event)
+            is CharacterEnteredLocationEvent, is CharacterLeftLocationEvent -> viewModel.navigationEvents.tryEmit(event)
             is UpdatePlayerInfoResponseEvent -> {
-                vm.playerState.value = event.playerState
-                vm.getWorldRuntimeRepository().logStoredPlayerState(event.playerState)
+                viewModel.playerState.value = event.playerState
+                viewModel.getWorldRuntimeRepository().logStoredPlayerState(event.playerState)
                 Log.i(WORLD_TAG, "Player info updated: ${event.playerState.playerName}")
-                vm.navigationEvents.tryEmit(event)
+                viewModel.navigationEvents.tryEmit(event)
             }
             // Handled by the play screen's own collector.
             is GenerationStartEvent, is GenerationChunkEvent, is GenerationCompleteEvent, is GenerationErrorEvent,
@@ -515,7 +515,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 val characterName = event.characterName
                 WorldLogger.d("[RuntimeVM] SystemMessageEvent: type=${event.messageType}, character=$characterName")
                 val type = event.messageType
-                val events = vm.navigationEvents
+                val events = viewModel.navigationEvents
                 val locationId = event.locationId
                 val characterId = event.characterId
                 val locationName = event.locationName
@@ -538,14 +538,14 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 Log.i(WORLD_TAG, "[RuntimeVM] Location unlocked: ${event.locationName} (${event.locationId})")
                 val scene = WorldScene(event.locationId, event.locationName, event.description, SceneType.NORMAL, event.coverImage,
                     event.backgroundImage, null, event.bgmUrl, null)
-                val config = vm.getWorldRuntimeRepository().worldStaticData
+                val config = viewModel.getWorldRuntimeRepository().worldStaticData
                 // The scene is appended only when a world config is loaded. The event is emitted
                 // either way.
                 if (config != null) {
-                    vm.getWorldRuntimeRepository().storeWorldStaticData(config.copy(scenes = config.scenes + scene))
+                    viewModel.getWorldRuntimeRepository().storeWorldStaticData(config.copy(scenes = config.scenes + scene))
                     Log.i(WORLD_TAG, "[RuntimeVM] Appended runtime scene to worldConfig: ${event.locationName}")
                 }
-                vm.navigationEvents.tryEmit(event)
+                viewModel.navigationEvents.tryEmit(event)
             }
             else -> Log.i(WORLD_TAG, "Unhandled event: " + event::class.simpleName)
         }
@@ -571,16 +571,16 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                 // order PromptOrUriHandler clears them in), the failure text to videoUrl (shown by
                 // ShowErrorSuspend), out of credits to isActive (cleared by DispatchAction 24).
                 val event = value as ServerEvent
-                val vm = target as WorldViewModel
-                val character = vm.selectedItem.value as CharacterState?
+                val viewModel = target as WorldViewModel
+                val character = viewModel.selectedItem.value as CharacterState?
                 // Events are matched against the character currently shown. Nothing happens while
                 // it, or its id, is null.
                 if (character != null) {
                     val characterId = character.id
                     if (characterId != null) {
-                        val generatedText = vm.errorMessage
-                        val generatedImage = vm.lastResult
-                        val isGenerating = vm.isRefreshing
+                        val generatedText = viewModel.errorMessage
+                        val generatedImage = viewModel.lastResult
+                        val isGenerating = viewModel.isRefreshing
                         if (event is NpcPortraitGeneratingEvent) {
                             event.characterId == characterId
                         } else if (event is NpcPortraitAvatarReadyEvent) {
@@ -594,22 +594,22 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                         } else if (event is NpcPortraitErrorEvent) {
                             if (event.characterId == characterId) {
                                 isGenerating.value = false
-                                vm.videoUrl.value = event.errorMessage
-                                vm.runBusyTask()
+                                viewModel.videoUrl.value = event.errorMessage
+                                viewModel.runBusyTask()
                             }
                         } else if (event is ErrorEvent && event.code == 4032 && isGenerating.value) {
                             isGenerating.value = false
-                            vm.isActive.value = true
+                            viewModel.isActive.value = true
                         }
                         // The two urls come in either order (as the player portrait's in
                         // WorldEventCollector); the generation is done once both are in.
                         if ((event is NpcPortraitAvatarReadyEvent || event is NpcPortraitIllustrationReadyEvent) &&
                             isGenerating.value && generatedText.value != null && generatedImage.value != null) {
                             isGenerating.value = false
-                            vm.draft.value = generatedText.value
-                            vm.pendingCommand.value = generatedImage.value
+                            viewModel.draft.value = generatedText.value
+                            viewModel.pendingCommand.value = generatedImage.value
                             // The card count is refreshed after each outcome.
-                            vm.runBusyTask()
+                            viewModel.runBusyTask()
                         }
                     }
                 }
@@ -617,31 +617,31 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
             6 -> onWorldCreationEvent(value)
             7 -> {
                 val event = value as ServerEvent
-                val vm = target as WorldViewModel2
+                val viewModel = target as WorldViewModel2
                 if (event is ContinueGameExtendedResponseEvent) {
-                    vm.onContinueGameResponse(event)
+                    viewModel.onContinueGameResponse(event)
                 } else if (event is EnterLocationExtendedResponseEvent) {
-                    vm.locationState.value = event.locationState
+                    viewModel.locationState.value = event.locationState
                     Log.i(WORLD_TAG, "Enter location extended response received")
                     Log.i(WORLD_TAG, "Location: ${event.locationState.locationName}")
-                    val scene = vm.worldRuntimeRepository.worldStaticData?.scenes?.firstOrNull { it.id == event.locationState.locationId }
-                    vm.currentSceneState.value = scene
+                    val scene = viewModel.worldRuntimeRepository.worldStaticData?.scenes?.firstOrNull { it.id == event.locationState.locationId }
+                    viewModel.currentSceneState.value = scene
                     val session = ContinueGameExtendedResponseEvent(event.requestId, event.sessionId, event.locationState,
                         event.gameState, event.plotContent)
-                    vm.continueGameResponseState.value = session
+                    viewModel.continueGameResponseState.value = session
                     if (event.locationState.isFirstVisit) {
-                        vm.handleOpeningVideo(scene)
+                        viewModel.handleOpeningVideo(scene)
                     } else {
-                        vm.handlePlotState(session)
+                        viewModel.handlePlotState(session)
                     }
-                    vm.events.tryEmit(event)
+                    viewModel.events.tryEmit(event)
                 } else if (event is ErrorEvent) {
                     val code = event.code
                     val message = event.message
-                    vm.errorMessage.value = message
+                    viewModel.errorMessage.value = message
                     Log.e(WORLD_TAG, "Error: [$code] $message")
                 } else if (event is GenerationStartEvent) {
-                    val generationId = vm.generationId
+                    val generationId = viewModel.generationId
                     val id = event.generationId
                     // A start with the generation id already held is treated as a duplicate and
                     // changes nothing.
@@ -649,36 +649,36 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                         Log.i(WORLD_TAG, "Ignoring duplicate generation start: $id")
                     } else {
                         Log.i(WORLD_TAG, "Generation started: $id, type: ${event.generationType}")
-                        vm.streamingState.value = true
-                        vm.isWaitingResponse.value = true
-                        vm.isGenerationComplete.value = false
+                        viewModel.streamingState.value = true
+                        viewModel.isWaitingResponse.value = true
+                        viewModel.isGenerationComplete.value = false
                         generationId.value = id
-                        vm.errorMessage.value = null
-                        vm.dialogues.value = emptyList()
-                        vm.feedback.value = null
+                        viewModel.errorMessage.value = null
+                        viewModel.dialogues.value = emptyList()
+                        viewModel.feedback.value = null
                     }
                 } else if (event is GenerationChunkEvent) {
-                    val generationId = vm.generationId
+                    val generationId = viewModel.generationId
                     val current = generationId.value
-                    val movePrompt = vm.movePrompt
+                    val movePrompt = viewModel.movePrompt
                     // With no generation running, the first chunk's id is adopted and the
                     // generation state reset, as if GenerationStartEvent had arrived. Chunks for
                     // another id are dropped.
                     if (current == null) {
                         Log.i(WORLD_TAG, "Adopting generationId from first chunk: ${event.generationId}")
                         generationId.value = event.generationId
-                        vm.streamingState.value = true
-                        vm.isWaitingResponse.value = true
-                        vm.isGenerationComplete.value = false
-                        vm.errorMessage.value = null
-                        vm.dialogues.value = emptyList()
-                        vm.feedback.value = null
+                        viewModel.streamingState.value = true
+                        viewModel.isWaitingResponse.value = true
+                        viewModel.isGenerationComplete.value = false
+                        viewModel.errorMessage.value = null
+                        viewModel.dialogues.value = emptyList()
+                        viewModel.feedback.value = null
                         movePrompt.value = null
                     } else if (current != event.generationId) {
                         Log.i(WORLD_TAG, "Ignoring chunk for different generation: ${event.generationId}")
                         return
                     }
-                    val dialogues = vm.dialogues
+                    val dialogues = viewModel.dialogues
                     val index = event.chunkIndex
                     // Ordinals 0 to 3 are narration, character, feedback and move-location chunks.
                     // Any other ordinal throws out of emit.
@@ -689,7 +689,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                                 val text = narration.content
                                 if (text != null) {
                                     Log.i(WORLD_TAG, "Narration chunk[$index]: ${text.take(50)}...")
-                                    val dialogue = vm.createNewWorldSave(event.generationId,
+                                    val dialogue = viewModel.createNewWorldSave(event.generationId,
                                         event.chunkIndex, SpeakerType.NARRATION, null, null, text, narration.audioUrl)
                                     dialogues.value = dialogues.value + dialogue
                                 }
@@ -708,7 +708,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                                     } else {
                                         DialogueMetadata(emotion = character.emotion, action = character.action)
                                     }
-                                    val dialogue = vm.createNewWorldSave(event.generationId,
+                                    val dialogue = viewModel.createNewWorldSave(event.generationId,
                                         event.chunkIndex, SpeakerType.CHARACTER, character.characterId, character.characterName,
                                         text, character.audioUrl, style)
                                     dialogues.value = dialogues.value + dialogue
@@ -721,10 +721,10 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                                 val options = feedback.options
                                 val oracleActive = feedback.oracleActive
                                 Log.i(WORLD_TAG, "Player feedback: ${options?.size ?: 0} options, allowCustomInput: ${feedback.allowCustomInput}, oracleActive: $oracleActive")
-                                vm.feedback.value = feedback
+                                viewModel.feedback.value = feedback
                                 // A null oracleActive keeps the previous value.
                                 if (oracleActive != null) {
-                                    vm.oracleActive = oracleActive
+                                    viewModel.oracleActive = oracleActive
                                 }
                             }
                         }
@@ -735,7 +735,7 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                                 val message = move.message
                                 Log.i(WORLD_TAG, "Move location, suggestedLocations: ${suggestedLocations.size}, message: $message")
                                 movePrompt.value = move
-                                val session = vm.continueGameResponseState
+                                val session = viewModel.continueGameResponseState
                                 val current = session.value
                                 // The move prompt also marks the held session as "plot_ended" with
                                 // "move_location", keeping its other game state.
@@ -748,27 +748,27 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                         else -> throw NoWhenBranchMatchedException()
                     }
                 } else if (event is GenerationCompleteEvent) {
-                    val generationId = vm.generationId
+                    val generationId = viewModel.generationId
                     val id = event.generationId
                     if (generationId.value != id) {
                         Log.i(WORLD_TAG, "Ignoring completion for different generation: $id")
                     } else {
-                        val dialogues = vm.dialogues
+                        val dialogues = viewModel.dialogues
                         Log.i(WORLD_TAG, "Generation completed: $id, total dialogues: ${dialogues.value.size}")
-                        vm.isGenerationComplete.value = true
-                        vm.streamingState.value = false
+                        viewModel.isGenerationComplete.value = true
+                        viewModel.streamingState.value = false
                         val list = dialogues.value
                         // An empty generation adds nothing to the history, but the generation id
                         // is still cleared below.
                         if (!list.isEmpty()) {
-                            val feedback = vm.feedback.value
+                            val feedback = viewModel.feedback.value
                             val summary = if (feedback != null) {
                                 PlotPlayerFeedback(list.size, feedback.options ?: emptyList(),
                                     feedback.allowCustomInput ?: false, null)
                             } else {
                                 null
                             }
-                            val history = vm.plotContentState
+                            val history = viewModel.plotContentState
                             val current = history.value
                             // The new dialogues are appended to the plot. For example, a plot
                             // ending at turn 5 and 3 new dialogues ends at 8 and keeps its start
@@ -784,20 +784,20 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                         generationId.value = null
                     }
                 } else if (event is GenerationErrorEvent) {
-                    if (vm.generationId.value != event.generationId) {
+                    if (viewModel.generationId.value != event.generationId) {
                         Log.i(WORLD_TAG, "Ignoring error for different generation: " + event.generationId)
                     } else {
                         val code = event.errorCode
                         val message = event.errorMessage
                         val retryable = event.retryable
                         Log.e(WORLD_TAG, "Generation error: [$code] $message, retryable: $retryable")
-                        vm.streamingState.value = false
-                        vm.errorMessage.value = message
-                        vm.canRetry.value = retryable
+                        viewModel.streamingState.value = false
+                        viewModel.errorMessage.value = message
+                        viewModel.canRetry.value = retryable
                         // A non-retryable failure drops the last action; a retryable one keeps
                         // it.
                         if (!retryable) {
-                            vm.lastAction = null
+                            viewModel.lastAction = null
                         }
                     }
                 } else if (event is PlayerActionResponseEvent) {
@@ -806,11 +806,11 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                     if (!event.success) {
                         val error = event.message
                         WorldLogger.logWarning("Player action failed: " + (error ?: "unknown error"))
-                        vm.streamingState.value = false
+                        viewModel.streamingState.value = false
                     }
-                    vm.events.tryEmit(event)
+                    viewModel.events.tryEmit(event)
                 } else if (event is CharacterEnteredLocationEvent) {
-                    val location = vm.locationState
+                    val location = viewModel.locationState
                     val current = location.value
                     // Only events for the current location change it. A character already present
                     // is not added twice, but the event is still emitted.
@@ -821,29 +821,29 @@ class EventCollector(target: Any?, kind: Int) : FlowCollector<Any?> {
                             location.value = current.copy(charactersPresent = characterIds + characterId)
                             Log.i(WORLD_TAG, "Character entered: ${event.characterName}")
                         }
-                        vm.events.tryEmit(event)
+                        viewModel.events.tryEmit(event)
                     }
                 } else if (event is CharacterLeftLocationEvent) {
-                    val location = vm.locationState
+                    val location = viewModel.locationState
                     val current = location.value
                     if (current != null && event.locationId == current.locationId) {
                         val remaining = current.charactersPresent.filter { it != event.characterId }
                         location.value = current.copy(charactersPresent = remaining)
                         Log.i(WORLD_TAG, "Character left: ${event.characterName}")
-                        vm.events.tryEmit(event)
+                        viewModel.events.tryEmit(event)
                     }
                 } else {
-                    vm.events.tryEmit(event)
+                    viewModel.events.tryEmit(event)
                 }
             }
             8 -> {
                 val event = value as ServerEvent
-                val vm = target as WssStateHolder
+                val viewModel = target as WssStateHolder
                 if (event is GetLocationDetailResponseEvent) {
                     // messageState holds the detail, connectedState the loading flag, unreadCount the retries.
-                    vm.messageState.value = event.detail
-                    vm.connectedState.value = false
-                    vm.unreadCount.value = 0
+                    viewModel.messageState.value = event.detail
+                    viewModel.connectedState.value = false
+                    viewModel.unreadCount.value = 0
                     val detail = event.detail
                     val size = detail.charactersPresent.size
                     Log.i(WORLD_TAG, "[LocationDetailVM] Received: ${detail.name}, characters: $size")
