@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Ref
  */
 internal class GameAssetDownloadListener(
     val progressCallback: (Float) -> Unit,
-    val totalBytes: Ref.IntRef,
+    val taskCount: Ref.IntRef,
     val fileHolder: GameCacheDirs,
     val onFailure: DownloadGameAssetCallback,
     val onSuccess: DownloadGameAssetCallback
@@ -48,50 +48,47 @@ internal class GameAssetDownloadListener(
                     // The last task to end reports full progress.
                     if (remainCount == 0) {
                         progressCallback.invoke(1f)
-                        val filePathHolder = fileHolder
                         synchronized(lock) {
                             // The done flag, under the lock, makes sure only one of success or
                             // failure fires, and only once, even when several ends race.
                             if (!done) {
                                 done = true
-                                filePathHolder.downloadCache = null
+                                fileHolder.downloadCache = null
                                 onSuccess.invoke()
                             }
                         }
                     } else {
                         // With 10 in total and 4 left: 1f * (10 - 4) / 10 = 0.6.
-                        val currentProgess = 1f * (totalBytes.element - remainCount) / totalBytes.element
-                        progressCallback.invoke(currentProgess)
+                        val progress = 1f * (taskCount.element - remainCount) / taskCount.element
+                        progressCallback.invoke(progress)
                     }
                     return
                 }
                 Logger.log(10, "download $task error, no target file", null)
-                val filePathHolder = fileHolder
                 synchronized(lock) {
                     if (!done) {
                         done = true
-                        val dc = filePathHolder.downloadCache
-                        if (dc != null) {
+                        val downloadContext = fileHolder.downloadCache
+                        if (downloadContext != null) {
                             // On failure a running download is stopped before it is dropped.
-                            dc.stop()
+                            downloadContext.stop()
                         }
-                        filePathHolder.downloadCache = null
+                        fileHolder.downloadCache = null
                         onFailure.invoke()
                     }
                 }
 
             }
             else -> {
-                val filePathHolder = fileHolder
                 synchronized(lock) {
 
                     if (!done) {
                         done = true
-                        val dc = filePathHolder.downloadCache
-                        if (dc != null) {
-                            dc.stop()
+                        val downloadContext = fileHolder.downloadCache
+                        if (downloadContext != null) {
+                            downloadContext.stop()
                         }
-                        filePathHolder.downloadCache = null
+                        fileHolder.downloadCache = null
                         onFailure.invoke()
                     }
                 }
