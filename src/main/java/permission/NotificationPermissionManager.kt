@@ -1,5 +1,6 @@
 package permission
 
+import android.Manifest
 import android.content.pm.PackageManager
 import android.os.Build
 import androidx.activity.ComponentActivity
@@ -15,8 +16,8 @@ class NotificationPermissionManager(val activity: ComponentActivity, val onResul
         activity.registerForActivityResult(ActivityResultContracts.RequestPermission()) { onResult(it) }
 
     fun isPermissionGranted(): Boolean =
-        if (Build.VERSION.SDK_INT >= 33) {
-            ContextCompat.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") ==
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            ContextCompat.checkSelfPermission(activity, Manifest.permission.POST_NOTIFICATIONS) ==
                 PackageManager.PERMISSION_GRANTED
         } else {
             NotificationManagerCompat.from(activity).areNotificationsEnabled()
