@@ -29,11 +29,11 @@ class SelectionEventHandler(private val viewModel: EventHandler, private val kin
             5 -> viewModel.dispatch(UpdateRecommendationViewEvent((selected as androidx.compose.ui.text.input.TextFieldValue).text))
             else -> {
                 // Any kind other than 0 to 5 expects a String.
-                val trimmed = (selected as String)
+                val name = (selected as String)
                 // Names longer than 30 characters are not accepted
-                if (trimmed.length <= 30) {
+                if (name.length <= 30) {
                     // A 31-character value is dropped, so the name keeps its previous value.
-                    viewModel.dispatch(UpdateCharacterNameViewEvent(trimmed))
+                    viewModel.dispatch(UpdateCharacterNameViewEvent(name))
                 }
             }
         }
