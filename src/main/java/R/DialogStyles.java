@@ -10,7 +10,6 @@ public abstract class DialogStyles {
     public static final ComposableLambda primary;
 
     static {
-        ErrorDialogContent errorDialogContent = ErrorDialogContent.INSTANCE;
-        primary = ComposableLambdaKt.composableLambdaInstance(242690743, false, errorDialogContent);
+        primary = ComposableLambdaKt.composableLambdaInstance(242690743, false, ErrorDialogContent.INSTANCE);
     }
 }
