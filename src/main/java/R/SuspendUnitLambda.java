@@ -21,7 +21,7 @@ public final class SuspendUnitLambda extends kotlin.coroutines.jvm.internal.Susp
 
     @Override
     public final Object invokeSuspend(Object result) {
-        // The incoming result goes to ie.s_2.p before anything is returned.
+        // The incoming result goes to throwOnFailure before anything is returned.
         kotlin.ResultKt.throwOnFailure(result);
         return Unit.INSTANCE;
     }
