@@ -9,20 +9,20 @@ import kotlin.jvm.functions.Function2;
  * Suspend block that dispatches at most one UpdateGameViewEvent each time it runs.
  */
 public final class EmitEventSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Function2<Object, Object, Object> {
-    public final Long timeMillis;
-    public final Integer count;
-    public final RolePlayingViewModel composer;
+    public final Long gameId;
+    public final Integer gameVersion;
+    public final RolePlayingViewModel viewModel;
 
-    public EmitEventSuspendLambda(Long l, Integer num, RolePlayingViewModel rolePlayingViewModel, kotlin.coroutines.Continuation continuation) {
+    public EmitEventSuspendLambda(Long gameId, Integer gameVersion, RolePlayingViewModel rolePlayingViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
-        this.timeMillis = l;
-        this.count = num;
-        this.composer = rolePlayingViewModel;
+        this.gameId = gameId;
+        this.gameVersion = gameVersion;
+        this.viewModel = rolePlayingViewModel;
     }
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        return new EmitEventSuspendLambda(this.timeMillis, this.count, this.composer, continuation);
+        return new EmitEventSuspendLambda(this.gameId, this.gameVersion, this.viewModel, continuation);
     }
 
     @Override
@@ -34,14 +34,14 @@ public final class EmitEventSuspendLambda extends kotlin.coroutines.jvm.internal
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure(obj);
-        Long time = this.timeMillis;
-        // If either the time or the count is null, nothing is dispatched and the block just
+        Long id = this.gameId;
+        // If either the id or the version is null, nothing is dispatched and the block just
         // returns Unit.
-        if (time != null) {
-            Integer code = this.count;
-            if (code != null) {
-                // The count goes first and the time second, the same order PostEventAction uses.
-                this.composer.dispatch(new UpdateGameViewEvent(code, time));
+        if (id != null) {
+            Integer version = this.gameVersion;
+            if (version != null) {
+                // The version goes first and the id second, the same order PostEventAction uses.
+                this.viewModel.dispatch(new UpdateGameViewEvent(version, id));
             }
         }
         return Unit.INSTANCE;

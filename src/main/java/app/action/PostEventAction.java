@@ -9,22 +9,22 @@ import kotlin.jvm.functions.Function0;
  * Each invoke dispatches a new UpdateGameViewEvent, so calling it twice dispatches two events.
  */
 public final class PostEventAction implements Function0 {
-    public final RolePlayingViewModel state;
-    public final long timestamp;
-    public final int code;
+    public final RolePlayingViewModel viewModel;
+    public final long gameId;
+    public final int gameVersion;
 
-    public PostEventAction(RolePlayingViewModel rolePlayingViewModel, long time, int i) {
-        this.state = rolePlayingViewModel;
-        this.timestamp = time;
-        this.code = i;
+    public PostEventAction(RolePlayingViewModel rolePlayingViewModel, long gameId, int gameVersion) {
+        this.viewModel = rolePlayingViewModel;
+        this.gameId = gameId;
+        this.gameVersion = gameVersion;
     }
 
     @Override
     public final Object invoke() {
-        long time = this.timestamp;
-        int code = this.code;
-        // The event takes the code first and the time second.
-        this.state.dispatch(new UpdateGameViewEvent(code, time));
+        long id = this.gameId;
+        int version = this.gameVersion;
+        // The event takes the version first and the id second.
+        this.viewModel.dispatch(new UpdateGameViewEvent(version, id));
         return Unit.INSTANCE;
     }
 }
