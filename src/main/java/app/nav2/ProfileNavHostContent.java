@@ -37,11 +37,11 @@ import agentpages.ComposerOutlines;
  * ViewModelStoreOwner and shows ScreenScaffold.
  */
 public final class ProfileNavHostContent implements Function4 {
-    public final Modifier $profileState;
+    public final Modifier modifier;
     public final androidx.navigation.NavController navController;
 
-    public ProfileNavHostContent(Modifier profileState, androidx.navigation.NavController navController) {
-        this.$profileState = profileState;
+    public ProfileNavHostContent(Modifier modifier, androidx.navigation.NavController navController) {
+        this.modifier = modifier;
         this.navController = navController;
     }
 
@@ -67,7 +67,7 @@ public final class ProfileNavHostContent implements Function4 {
         composerImpl.endReplaceGroup();
         // The view model is used as a UserPreferenceViewModel. The cast throws ClassCastException if
         // UserPreferenceViewModelImpl does not implement it.
-        UserPreferenceViewModel chatListState = (UserPreferenceViewModel) viewModel;
+        UserPreferenceViewModel userPreferenceViewModel = (UserPreferenceViewModel) viewModel;
         composerImpl.startReplaceGroup(5004770);
         androidx.navigation.NavController navController = this.navController;
         boolean changed = composerImpl.changedInstance(navController);
@@ -90,7 +90,7 @@ public final class ProfileNavHostContent implements Function4 {
         }
         Function0 function0 = (Function0) remembered2;
         composerImpl.endReplaceGroup();
-        ScreenScaffoldKt.ScreenScaffold(chatListState, this.$profileState, false, false, true, function1, function0, composerImpl, 28032);
+        ScreenScaffoldKt.ScreenScaffold(userPreferenceViewModel, this.modifier, false, false, true, function1, function0, composerImpl, 28032);
         return Unit.INSTANCE;
     }
 }

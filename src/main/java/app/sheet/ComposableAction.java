@@ -22,16 +22,16 @@ public final class ComposableAction implements Function2 {
     public final int changedFlags;
     public final boolean enabled;
     public final Function0 content;
-    public final Modifier state;
+    public final Modifier modifier;
 
     /**
      * The caller picks the mode.
      */
-    public ComposableAction(boolean enabled, Function0 content, Modifier state, int changedFlags, int mode) {
+    public ComposableAction(boolean enabled, Function0 content, Modifier modifier, int changedFlags, int mode) {
         this.mode = mode;
         this.enabled = enabled;
         this.content = content;
-        this.state = state;
+        this.modifier = modifier;
         this.changedFlags = changedFlags;
     }
 
@@ -47,7 +47,7 @@ public final class ComposableAction implements Function2 {
                 Composer comp = (Composer) composerArg;
                 ((Integer) changedArg).getClass();
                 int res = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ChatScreens.GenerateButton(res, this.state, this.content, comp, this.enabled);
+                ChatScreens.GenerateButton(res, this.modifier, this.content, comp, this.enabled);
                 return Unit.INSTANCE;
             }
         }
