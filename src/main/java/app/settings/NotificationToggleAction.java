@@ -23,12 +23,12 @@ public final class NotificationToggleAction implements Function1 {
     // Selects which notification setting is toggled: 0 follow, 1 like, 2 comment, 3 new work, else today.
     public final int mode;
     public final UserPreferenceViewModel store;
-    public final MutableState stateFlow;
+    public final MutableState uiState;
 
-    public NotificationToggleAction(UserPreferenceViewModel chatListState, MutableState mutableState, int i) {
-        this.mode = i;
-        this.store = chatListState;
-        this.stateFlow = mutableState;
+    public NotificationToggleAction(UserPreferenceViewModel viewModel, MutableState uiState, int mode) {
+        this.mode = mode;
+        this.store = viewModel;
+        this.uiState = uiState;
     }
 
     @Override
@@ -41,31 +41,31 @@ public final class NotificationToggleAction implements Function1 {
                 // The new value comes from negating the state read at this moment. A repeated
                 // click flips the flag back, and never sets it twice.
                 ListCallbackLocal followAction = new ListCallbackLocal(
-                        !((UserSettingUiState)stateFlow.getValue()).getSetting().getRemoteNotificationSettings().getEnableFollowNotification());
+                        !((UserSettingUiState)uiState.getValue()).getSetting().getRemoteNotificationSettings().getEnableFollowNotification());
                 ((UserPreferenceViewModelImpl)store).handleEvent(followAction);
                 return Unit.INSTANCE;
             case 1:
                 ((Boolean) obj).getClass();
                 LikeNotificationChanged likeAction = new LikeNotificationChanged(
-                        !((UserSettingUiState)stateFlow.getValue()).getSetting().getRemoteNotificationSettings().getEnableLikeNotification());
+                        !((UserSettingUiState)uiState.getValue()).getSetting().getRemoteNotificationSettings().getEnableLikeNotification());
                 ((UserPreferenceViewModelImpl)store).handleEvent(likeAction);
                 return Unit.INSTANCE;
             case 2:
                 ((Boolean) obj).getClass();
                 ChatRepository2 commentAction = new ChatRepository2(
-                        !((UserSettingUiState)stateFlow.getValue()).getSetting().getRemoteNotificationSettings().getEnableCommentNotification());
+                        !((UserSettingUiState)uiState.getValue()).getSetting().getRemoteNotificationSettings().getEnableCommentNotification());
                 ((UserPreferenceViewModelImpl)store).handleEvent(commentAction);
                 return Unit.INSTANCE;
             case 3:
                 ((Boolean) obj).getClass();
                 ComposerConstants newWorkAction = new ComposerConstants(
-                        !((UserSettingUiState)stateFlow.getValue()).getSetting().getRemoteNotificationSettings().getEnableNewWorkNotification());
+                        !((UserSettingUiState)uiState.getValue()).getSetting().getRemoteNotificationSettings().getEnableNewWorkNotification());
                 ((UserPreferenceViewModelImpl)store).handleEvent(newWorkAction);
                 return Unit.INSTANCE;
             default:
                 ((Boolean) obj).getClass();
                 AgentFetchBlock todayAction = new AgentFetchBlock(
-                        !((UserSettingUiState)stateFlow.getValue()).getSetting().getRemoteNotificationSettings().getEnableTodayNotification());
+                        !((UserSettingUiState)uiState.getValue()).getSetting().getRemoteNotificationSettings().getEnableTodayNotification());
                 ((UserPreferenceViewModelImpl)store).handleEvent(todayAction);
                 return Unit.INSTANCE;
         }

@@ -25,9 +25,9 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 public final class ResetNotificationsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final UserPreferenceViewModel store;
 
-    public ResetNotificationsCoroutine(UserPreferenceViewModel chatListState, Continuation continuation) {
+    public ResetNotificationsCoroutine(UserPreferenceViewModel viewModel, Continuation continuation) {
         super(2, continuation);
-        this.store = chatListState;
+        this.store = viewModel;
     }
 
     @Override
