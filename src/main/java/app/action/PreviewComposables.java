@@ -45,9 +45,8 @@ public final class PreviewComposables implements Function2 {
                 // returns true. In every other case this kind returns without doing anything.
                 if ((i & 3) != 2) {
                 } else {
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.getSkipping()) {
-                        composerImpl.skipToGroupEnd();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     }
                 }
                 return Unit.INSTANCE;
@@ -56,9 +55,8 @@ public final class PreviewComposables implements Function2 {
                 int i2 = ((Number) obj2).intValue();
                 if ((i2 & 3) != 2) {
                 } else {
-                    Composer composerImpl2 = (Composer) composer2;
-                    if (composerImpl2.getSkipping()) {
-                        composerImpl2.skipToGroupEnd();
+                    if (composer2.getSkipping()) {
+                        composer2.skipToGroupEnd();
                     }
                 }
                 return Unit.INSTANCE;
@@ -67,9 +65,8 @@ public final class PreviewComposables implements Function2 {
                 int i3 = ((Number) obj2).intValue();
                 if ((i3 & 3) != 2) {
                 } else {
-                    Composer composerImpl3 = (Composer) composer3;
-                    if (composerImpl3.getSkipping()) {
-                        composerImpl3.skipToGroupEnd();
+                    if (composer3.getSkipping()) {
+                        composer3.skipToGroupEnd();
                     }
                 }
                 return Unit.INSTANCE;
@@ -80,9 +77,8 @@ public final class PreviewComposables implements Function2 {
                 // skipped. Otherwise the text call below runs, including when the low bits are 0,
                 // 1 or 3.
                 if ((i4 & 3) == 2) {
-                    Composer composerImpl4 = (Composer) composer4;
-                    if (composerImpl4.getSkipping()) {
-                        composerImpl4.skipToGroupEnd();
+                    if (composer4.getSkipping()) {
+                        composer4.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -95,9 +91,8 @@ public final class PreviewComposables implements Function2 {
                 int i5 = ((Number) obj2).intValue();
                 // Same check and same text as kind 3.
                 if ((i5 & 3) == 2) {
-                    Composer composerImpl5 = (Composer) composer5;
-                    if (composerImpl5.getSkipping()) {
-                        composerImpl5.skipToGroupEnd();
+                    if (composer5.getSkipping()) {
+                        composer5.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -107,9 +102,8 @@ public final class PreviewComposables implements Function2 {
                 Composer composer6 = (Composer) obj;
                 int i6 = ((Number) obj2).intValue();
                 if ((i6 & 3) == 2) {
-                    Composer composerImpl6 = (Composer) composer6;
-                    if (composerImpl6.getSkipping()) {
-                        composerImpl6.skipToGroupEnd();
+                    if (composer6.getSkipping()) {
+                        composer6.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -119,9 +113,8 @@ public final class PreviewComposables implements Function2 {
                 Composer composer7 = (Composer) obj;
                 int i7 = ((Number) obj2).intValue();
                 if ((i7 & 3) == 2) {
-                    Composer composerImpl7 = (Composer) composer7;
-                    if (composerImpl7.getSkipping()) {
-                        composerImpl7.skipToGroupEnd();
+                    if (composer7.getSkipping()) {
+                        composer7.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -131,9 +124,8 @@ public final class PreviewComposables implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int i8 = ((Number) obj2).intValue();
                 if ((i8 & 3) == 2) {
-                    Composer composerImpl8 = (Composer) composer8;
-                    if (composerImpl8.getSkipping()) {
-                        composerImpl8.skipToGroupEnd();
+                    if (composer8.getSkipping()) {
+                        composer8.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -143,9 +135,8 @@ public final class PreviewComposables implements Function2 {
                 Composer composer9 = (Composer) obj;
                 int i9 = ((Number) obj2).intValue();
                 if ((i9 & 3) == 2) {
-                    Composer composerImpl9 = (Composer) composer9;
-                    if (composerImpl9.getSkipping()) {
-                        composerImpl9.skipToGroupEnd();
+                    if (composer9.getSkipping()) {
+                        composer9.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -155,9 +146,8 @@ public final class PreviewComposables implements Function2 {
                 Composer composer10 = (Composer) obj;
                 int i10 = ((Number) obj2).intValue();
                 if ((i10 & 3) == 2) {
-                    Composer composerImpl10 = (Composer) composer10;
-                    if (composerImpl10.getSkipping()) {
-                        composerImpl10.skipToGroupEnd();
+                    if (composer10.getSkipping()) {
+                        composer10.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -167,9 +157,8 @@ public final class PreviewComposables implements Function2 {
                 Composer composer11 = (Composer) obj;
                 int i11 = ((Number) obj2).intValue();
                 if ((i11 & 3) == 2) {
-                    Composer composerImpl11 = (Composer) composer11;
-                    if (composerImpl11.getSkipping()) {
-                        composerImpl11.skipToGroupEnd();
+                    if (composer11.getSkipping()) {
+                        composer11.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -182,9 +171,8 @@ public final class PreviewComposables implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2) {
                 } else {
-                    Composer composerImpl12 = (Composer) $composer;
-                    if (composerImpl12.getSkipping()) {
-                        composerImpl12.skipToGroupEnd();
+                    if (\$composer.getSkipping()) {
+                        \$composer.skipToGroupEnd();
                     }
                 }
                 return Unit.INSTANCE;
