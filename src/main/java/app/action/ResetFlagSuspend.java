@@ -20,9 +20,9 @@ public final class ResetFlagSuspend extends SuspendLambda implements Function2<O
 
     public final MutableState state;
 
-    public ResetFlagSuspend(boolean z, MutableState mutableState, Continuation continuation) {
+    public ResetFlagSuspend(boolean enabled, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
-        this.enabled = z;
+        this.enabled = enabled;
         this.state = mutableState;
     }
 
