@@ -18,10 +18,10 @@ class AgentListActions(val handler: SpotActions, val kind: Int) : Function1<Any?
         // Kind 1: the search page's leaderboard section. Call order sets display order: the heading first, then the
         // characters menu, then the creators menu.
         1 -> {
-            val lc = p1 as LazyListScope
-            lc.item(content = ExploreContent.Item)
-            lc.item(content = LeaderboardContent.LeaderboardCategoryOption(handler))
-            lc.item(content = LeaderboardContent.CreatorsLeaderboardCategoryOption(handler))
+            val listScope = p1 as LazyListScope
+            listScope.item(content = ExploreContent.Item)
+            listScope.item(content = LeaderboardContent.LeaderboardCategoryOption(handler))
+            listScope.item(content = LeaderboardContent.CreatorsLeaderboardCategoryOption(handler))
             Unit
         }
         // Kind 0.

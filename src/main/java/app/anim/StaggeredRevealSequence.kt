@@ -22,8 +22,8 @@ suspend fun StaggeredRevealSequence(
         kotlinx.coroutines.delay(200L)
     } else {
         // The extra E_2.j(200L) call runs only while completedFlag is false.
-        val sd = !completedFlag.value
-        if (sd) {
+        val shouldWait = !completedFlag.value
+        if (shouldWait) {
             kotlinx.coroutines.delay(200L)
         }
         titleVisible.value = true

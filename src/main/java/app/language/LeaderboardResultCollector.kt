@@ -24,7 +24,7 @@ class LeaderboardResultCollector private constructor(
                 val viewModel = target as LeaderboardViewModel
                 // Results of a superseded load are dropped
                 if (requestId != viewModel.requestCounter) return
-                val s = viewModel.uiState
+                val uiState = viewModel.uiState
                 val kind = viewModel.kind
                 val result = value as ApiResult<*>
                 when (result) {
@@ -47,13 +47,13 @@ class LeaderboardResultCollector private constructor(
                             CharacterFormComponents.logFeatureExplore(14, "[LeaderboardViewModel][load] ignored mismatched entries for ${kind.name}", null)
                         }
                         // copy keeps kind and replaces only the load state and the list.
-                        s.value = s.value.copy(stateType = LoadState.Success, items = mapped)
+                        uiState.value = uiState.value.copy(stateType = LoadState.Success, items = mapped)
                     }
                     is ApiFailure<*> -> {
                         CharacterFormComponents.logFeatureExplore(2, "[LeaderboardViewModel][load] ${kind.name}", result.cause)
                         // Items are cleared so that entries from an earlier load never show next
                         // to the error state.
-                        s.value = s.value.copy(stateType = LoadState.Error, items = emptyList())
+                        uiState.value = uiState.value.copy(stateType = LoadState.Error, items = emptyList())
                     }
                 }
             }

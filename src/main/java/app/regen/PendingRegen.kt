@@ -27,12 +27,12 @@ data class PendingRegen(
             },
             restore = { p1: Any ->
                 @Suppress("UNCHECKED_CAST")
-                val l: List<String> = p1 as List<String>
+                val saved: List<String> = p1 as List<String>
                 PendingRegen(
-                    completionId = l.getOrElse(0) { "" }.toLongOrNull() ?: 0L,
-                    messageId = l.getOrElse(1) { "0" },
-                    completionTypeNumber = l.getOrElse(2) { "0" }.toIntOrNull() ?: 0,
-                    isImageGen = l.getOrElse(3) { "false" }.toBoolean(),
+                    completionId = saved.getOrElse(0) { "" }.toLongOrNull() ?: 0L,
+                    messageId = saved.getOrElse(1) { "0" },
+                    completionTypeNumber = saved.getOrElse(2) { "0" }.toIntOrNull() ?: 0,
+                    isImageGen = saved.getOrElse(3) { "false" }.toBoolean(),
                 )
             },
         )

@@ -65,17 +65,17 @@ class CreateViewModelCallback(
                 val list = old.files + gen.jobInfo.filesList
                 // The merge includes the files already held, so this list is empty only when both
                 // the old and the new lists are empty.
-                val l = list.distinctBy { it.url }
+                val images = list.distinctBy { it.url }
                 // An empty result is reported as an error and the character images state is left
                 // unchanged.
-                if (l.isEmpty()) {
+                if (images.isEmpty()) {
                     viewModel.onGenCharacterImagesError(IllegalStateException("no character image is generated"))
                     return
                 }
                 viewModel.characterImagesState.value =
                     (viewModel.characterImagesState.value as CharacterImagesUiState).copy(
                         stateType = LoadState.Success,
-                        files = l,
+                        files = images,
                         processingInfo = ProcessingInfo.getDefaultInstance()
                     )
             }
