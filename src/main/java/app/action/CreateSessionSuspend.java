@@ -20,27 +20,27 @@ public final class CreateSessionSuspend extends SuspendLambda implements Functio
 
     public final RolePlayingViewModel handler;
 
-    public final GameRoleEditItemVo repo;
+    public final GameRoleEditItemVo roleItem;
 
-    public final String first;
+    public final String persona;
 
-    public final String second;
+    public final String personality;
 
-    public CreateSessionSuspend(RolePlayingViewModel rolePlayingViewModel, GameRoleEditItemVo gameRoleEditItemVo, String str, String str2, Continuation continuation) {
+    public CreateSessionSuspend(RolePlayingViewModel rolePlayingViewModel, GameRoleEditItemVo gameRoleEditItemVo, String persona, String personality, Continuation continuation) {
         super(2, continuation);
         this.handler = rolePlayingViewModel;
-        this.repo = gameRoleEditItemVo;
-        this.first = str;
-        this.second = str2;
+        this.roleItem = gameRoleEditItemVo;
+        this.persona = persona;
+        this.personality = personality;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // create ignores its first argument and reuses the captured view model, item and strings.
         // Each launch therefore recalculates from the same inputs.
-        String str = this.first;
-        String str2 = this.second;
-        return new CreateSessionSuspend(this.handler, this.repo, str, str2, continuation);
+        String str = this.persona;
+        String str2 = this.personality;
+        return new CreateSessionSuspend(this.handler, this.roleItem, str, str2, continuation);
     }
 
     @Override
@@ -52,8 +52,8 @@ public final class CreateSessionSuspend extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // The event carries the copy, not repo.
-        GameRoleEditItemVo gameRoleEditItemVoCopy = this.repo.copy(this.repo.getId(), this.first, this.second);
+        // The event carries the copy, not roleItem.
+        GameRoleEditItemVo gameRoleEditItemVoCopy = this.roleItem.copy(this.roleItem.getId(), this.persona, this.personality);
         CalculateGameUserRoleTokenSizeViewEvent calculateGameUserRoleTokenSizeViewEvent = new CalculateGameUserRoleTokenSizeViewEvent(gameRoleEditItemVoCopy);
         this.handler.dispatch(calculateGameUserRoleTokenSizeViewEvent);
         return Unit.INSTANCE;
