@@ -12,13 +12,13 @@ import app.search.SearchViewModelImpl
 // resolves its view model from the current ViewModelStoreOwner.
 class RouteContent(
     val modifier: androidx.compose.ui.Modifier,
-    val content: AppNavigator,
+    val navigator: AppNavigator,
     val key: Int
 ) : kotlin.jvm.functions.Function4<androidx.compose.animation.AnimatedContentScope, androidx.navigation.NavBackStackEntry, androidx.compose.runtime.Composer, Int, Unit> {
     override fun invoke(
         p1: androidx.compose.animation.AnimatedContentScope,
         backStackEntry: androidx.navigation.NavBackStackEntry,
-        p3: androidx.compose.runtime.Composer,
+        composer: androidx.compose.runtime.Composer,
         p4: Int
     ) {
         // key picks the destination: 0 is story detail, 1 is search, and any other value is the
@@ -29,7 +29,6 @@ class RouteContent(
                 // This is null only when the entry has no arguments bundle. A bundle without
                 // "storyId" gives 0, not null.
                 val storyId: Long? = arguments?.getLong("storyId")
-                val composer = p3 as androidx.compose.runtime.Composer
                 composer.startReplaceableGroup(1890788296)
                 // Throws when no ViewModelStoreOwner is in scope, so these destinations must be
                 // composed under one.
@@ -43,14 +42,13 @@ class RouteContent(
                 val viewModel = app.chat.pinned.O_2.N(StoryDetailViewModel::class.java, current, factory, extras, composer)
                 composer.endReplaceGroup()
                 composer.endReplaceGroup()
-                                call(composer) { StoryDetailScreen(this.modifier, storyId, viewModel as ExploreEventHandler, this.content) }
+                                call(composer) { StoryDetailScreen(this.modifier, storyId, viewModel as ExploreEventHandler, this.navigator) }
             }
 
             1 -> {
                 // Only the search screen gets the modifier passed through I2.c_2.H; the others get
                 // it unchanged.
                 val contentModifier = I2.c_2.H(this.modifier)
-                val composer = p3 as androidx.compose.runtime.Composer
                 composer.startReplaceableGroup(1890788296)
                 val current = p5.a_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -60,11 +58,10 @@ class RouteContent(
                 val viewModel = app.chat.pinned.O_2.N(SearchViewModelImpl::class.java, current, factory, extras, composer)
                 composer.endReplaceGroup()
                 composer.endReplaceGroup()
-                ContentScreen(contentModifier, viewModel as SearchViewModelImpl, this.content, composer, 0)
+                ContentScreen(contentModifier, viewModel as SearchViewModelImpl, this.navigator, composer, 0)
             }
 
             else -> {
-                val composer = p3 as androidx.compose.runtime.Composer
                 composer.startReplaceableGroup(1890788296)
                 val current = p5.a_2.a(composer)
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
@@ -76,7 +73,7 @@ class RouteContent(
                 composer.endReplaceGroup()
                 // Every key other than 0 and 1 lands here, so an unexpected key shows this screen
                 // instead of failing.
-                LeaderboardScreen(this.modifier, this.content, viewModel as LeaderboardViewModel, composer, 0)
+                LeaderboardScreen(this.modifier, this.navigator, viewModel as LeaderboardViewModel, composer, 0)
             }
         }
     }
