@@ -69,7 +69,7 @@ private fun CodeEntry(modifier: Modifier, viewModel: LoginViewModelImpl, onBack:
     Column(modifier) {
         AppTopBar(showBack = true, onBack = onBack)
         Column(Modifier.padding(horizontal = Dimens.screenPadding), verticalArrangement = Arrangement.spacedBy(16.dp)) {
-            Text(stringResource(R.string.login_code_title), fontSize = 24.sp, fontWeight = FontWeight(600))
+            Text(stringResource(R.string.login_code_title), fontSize = 24.sp, fontWeight = FontWeight.SemiBold)
             LoginTextField(
                 modifier = Modifier.fillMaxWidth(),
                 value = code.value,

@@ -47,7 +47,7 @@ class AuthorLambda(@JvmField val kind: Int) : TripleLambda {
                     val fontSize = 16.sp
                     val lineHeight = 24.sp
                     // Weight 600 is semibold, set with a 16 sp size and a 24 sp line height.
-                    val fontWeight = FontWeight(600)
+                    val fontWeight = FontWeight.SemiBold
                     val color = b_2.f0(composer)
                     O3_2.b(
                         text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -42,7 +42,7 @@ fun NotificationSettingItem(modifier: Modifier, onClick: () -> Unit) {
         Text(
             text = stringResource(R.string.setting_notifications),
             modifier = Modifier.weight(1f),
-            style = TextStyle(color = d0(), fontSize = 14.sp, fontWeight = FontWeight(500), lineHeight = 20.sp)
+            style = TextStyle(color = d0(), fontSize = 14.sp, fontWeight = FontWeight.Medium, lineHeight = 20.sp)
         )
         Icon(painter = painterResource(2131231151), contentDescription = null, tint = d0())
     }

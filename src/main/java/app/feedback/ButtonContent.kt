@@ -20,7 +20,7 @@ val ButtonContent: @Composable RowScope.() -> Unit = {
         style = TextStyle(
             fontSize = 16.sp,
             lineHeight = 24.sp,
-            fontWeight = FontWeight(600),
+            fontWeight = FontWeight.SemiBold,
             color = buttonTextColor()
         )
     )

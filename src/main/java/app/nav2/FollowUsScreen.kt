@@ -49,7 +49,7 @@ fun FollowUsScreen(modifier: Modifier, onBack: () -> Unit) {
                     stringResource(label),
                     // As OpenLinkAction: a missing handler or a bad address is swallowed.
                     modifier = Modifier.fillMaxWidth().clickable { runCatching { uriHandler.openUri(url()) } }.padding(Dimens.contentPadding),
-                    style = TextStyle(color = d0(), fontSize = 14.sp, fontWeight = FontWeight(500), lineHeight = 20.sp)
+                    style = TextStyle(color = d0(), fontSize = 14.sp, fontWeight = FontWeight.Medium, lineHeight = 20.sp)
                 )
             }
         }

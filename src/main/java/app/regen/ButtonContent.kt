@@ -22,7 +22,7 @@ object ButtonContent {
             style = TextStyle(
                 color = ColorPalette.buttonLabel,
                 fontSize = 16.sp,
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 lineHeight = 24.sp,
             ),
         )

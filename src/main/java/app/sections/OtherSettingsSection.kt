@@ -46,7 +46,7 @@ fun OtherSettingsSection(modifier: Modifier = Modifier) {
             Text(
                 stringResource(label),
                 modifier = Modifier.fillMaxWidth().clickable { open() }.padding(Dimens.contentPadding),
-                style = TextStyle(color = d0(), fontSize = 14.sp, fontWeight = FontWeight(500), lineHeight = 20.sp)
+                style = TextStyle(color = d0(), fontSize = 14.sp, fontWeight = FontWeight.Medium, lineHeight = 20.sp)
             )
         }
     }

@@ -81,7 +81,7 @@ fun LanguageSettings(
             Column(modifier = Modifier.weight(1f)) {
                 Text(
                     text = stringResource(R.string.settings_activity_speech_to_text),
-                    style = TextStyle(color = d0(), fontSize = 14.sp, fontWeight = FontWeight(500), lineHeight = 20.sp)
+                    style = TextStyle(color = d0(), fontSize = 14.sp, fontWeight = FontWeight.Medium, lineHeight = 20.sp)
                 )
                 Spacer(modifier = Modifier.height(Dimens.textGap))
                 Text(
@@ -114,7 +114,7 @@ fun LanguageSettings(
             Column(modifier = Modifier.weight(1f)) {
                 Text(
                     text = stringResource(2131888364),
-                    style = TextStyle(color = d0(), fontSize = 14.sp, fontWeight = FontWeight(500), lineHeight = 20.sp)
+                    style = TextStyle(color = d0(), fontSize = 14.sp, fontWeight = FontWeight.Medium, lineHeight = 20.sp)
                 )
                 Spacer(modifier = Modifier.height(Dimens.textGap))
                 Text(
@@ -147,7 +147,7 @@ fun LanguageSettings(
             Column(modifier = Modifier.weight(1f)) {
                 Text(
                     text = stringResource(R.string.translation_language_title),
-                    style = TextStyle(color = d0(), fontSize = 14.sp, fontWeight = FontWeight(500), lineHeight = 20.sp)
+                    style = TextStyle(color = d0(), fontSize = 14.sp, fontWeight = FontWeight.Medium, lineHeight = 20.sp)
                 )
                 Spacer(modifier = Modifier.height(Dimens.textGap))
                 Text(
@@ -183,7 +183,7 @@ fun LanguageSettings(
                 Column(modifier = Modifier.weight(1f)) {
                     Text(
                         text = stringResource(R.string.str_content_language),
-                        style = TextStyle(color = d0(), fontSize = 14.sp, fontWeight = FontWeight(500), lineHeight = 20.sp)
+                        style = TextStyle(color = d0(), fontSize = 14.sp, fontWeight = FontWeight.Medium, lineHeight = 20.sp)
                     )
                     Spacer(modifier = Modifier.height(Dimens.textGap))
                     Text(

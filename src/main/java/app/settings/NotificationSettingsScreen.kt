@@ -75,7 +75,7 @@ fun notificationSettingsScreen(modifier: Modifier, viewModel: UserPreferenceView
                     Text(
                         stringResource(label),
                         modifier = Modifier.weight(1f),
-                        style = TextStyle(color = d0(), fontSize = 14.sp, fontWeight = FontWeight(500), lineHeight = 20.sp)
+                        style = TextStyle(color = d0(), fontSize = 14.sp, fontWeight = FontWeight.Medium, lineHeight = 20.sp)
                     )
                     // As on the settings page, the switch and the row's words both change the flag.
                     Switch(

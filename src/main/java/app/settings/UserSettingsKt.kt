@@ -69,7 +69,7 @@ fun followerCommentSection(modifier: Modifier, viewModel: UserPreferenceViewMode
                 ) {
                     Text(
                         stringResource(R.string.only_follower_can_comment),
-                        style = TextStyle(color = d0(), fontSize = 14.sp, fontWeight = FontWeight(500), lineHeight = 20.sp)
+                        style = TextStyle(color = d0(), fontSize = 14.sp, fontWeight = FontWeight.Medium, lineHeight = 20.sp)
                     )
                 }
                 Text(
@@ -103,7 +103,7 @@ fun followerCommentSection(modifier: Modifier, viewModel: UserPreferenceViewMode
                 Column(modifier = Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(Dimens.textSpacing)) {
                     Text(
                         stringResource(R.string.only_allow_followers_above_7_days_to_comment),
-                        style = TextStyle(color = d0(), fontSize = 14.sp, fontWeight = FontWeight(500), lineHeight = 20.sp)
+                        style = TextStyle(color = d0(), fontSize = 14.sp, fontWeight = FontWeight.Medium, lineHeight = 20.sp)
                     )
                     Text(
                         stringResource(R.string.enable_to_prevent_new_followers_from_commenting_immediately),
@@ -170,7 +170,7 @@ fun matureContentSection(modifier: Modifier = Modifier, userSettingsModel: UserP
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Text(
                         stringResource(R.string.content_comment_filter),
-                        style = TextStyle(color = d0(), fontSize = 14.sp, fontWeight = FontWeight(500), lineHeight = 20.sp)
+                        style = TextStyle(color = d0(), fontSize = 14.sp, fontWeight = FontWeight.Medium, lineHeight = 20.sp)
                     )
                 }
                 Text(
@@ -197,7 +197,7 @@ fun matureContentSection(modifier: Modifier = Modifier, userSettingsModel: UserP
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         Text(
                             stringResource(R.string.blur_content),
-                            style = TextStyle(color = d0(), fontSize = 14.sp, fontWeight = FontWeight(500), lineHeight = 20.sp)
+                            style = TextStyle(color = d0(), fontSize = 14.sp, fontWeight = FontWeight.Medium, lineHeight = 20.sp)
                         )
                     }
                     Text(

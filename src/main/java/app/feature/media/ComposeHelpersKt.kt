@@ -706,7 +706,7 @@ fun MediaFileMenu(
         ) {
             val buttonStyle = TextStyle(
                 fontSize = 16.sp,
-                fontWeight = FontWeight(600),
+                fontWeight = FontWeight.SemiBold,
                 textAlign = TextAlign.Center,
                 lineHeight = 24.sp,
             )

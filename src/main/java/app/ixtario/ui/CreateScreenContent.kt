@@ -38,7 +38,7 @@ class CreateScreenContent(val value: Int, val mode: Int) : Function3<Any?, Any?,
                     O3_2.b(
                         f_2.m(p2, value),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ie.s_2.t(0L, 16.sp, FontWeight(600), null, null, 0L, null, 0, 24.sp, null, null, 16646137),
+                        ie.s_2.t(0L, 16.sp, FontWeight.SemiBold, null, null, 0L, null, 0, 24.sp, null, null, 16646137),
                         p2, 0, 0, 131070
                     )
                 }
@@ -80,7 +80,7 @@ class CreateScreenContent(val value: Int, val mode: Int) : Function3<Any?, Any?,
                     O3_2.b(
                         StringBuilder().append(value).append("%").toString(),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ie.s_2.t(b_2.d0(p2), 14.sp, FontWeight(500), null, null, 0L, null, 0, 20.sp, null, null, 16646136),
+                        ie.s_2.t(b_2.d0(p2), 14.sp, FontWeight.Medium, null, null, 0L, null, 0, 20.sp, null, null, 16646136),
                         p2, 0, 0, 131070
                     )
                     // Closes the node opened by startReusableNode. Leaving it out, or calling it
@@ -97,7 +97,7 @@ class CreateScreenContent(val value: Int, val mode: Int) : Function3<Any?, Any?,
                     O3_2.b(
                         f_2.m(p2, value),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ie.s_2.t(0L, 16.sp, FontWeight(600), null, null, 0L, null, 0, 24.sp, null, null, 16646137),
+                        ie.s_2.t(0L, 16.sp, FontWeight.SemiBold, null, null, 0L, null, 0, 24.sp, null, null, 16646137),
                         p2, 0, 0, 131070
                     )
                 }
@@ -149,7 +149,7 @@ class CreateScreenContent(val value: Int, val mode: Int) : Function3<Any?, Any?,
                     O3_2.b(
                         f_2.m(p2, value),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ie.s_2.t(ColorPalette.buttonTextColor, 16.sp, FontWeight(600), null, null, 0L, null, 0, 24.sp, null, null, 16646136),
+                        ie.s_2.t(ColorPalette.buttonTextColor, 16.sp, FontWeight.SemiBold, null, null, 0L, null, 0, 24.sp, null, null, 16646136),
                         p2, 0, 0, 131070
                     )
                 }
