@@ -32,7 +32,7 @@ class CreateScreenContent(val value: Int, val mode: Int) : Function3<Any?, Any?,
                 p2 as Composer
                 // The text is skipped only when the changed-flags masked with 0x11 equal 0x10 and
                 // the composer is skipping; otherwise it is composed.
-                if (((p3 as Number).toInt() and 0x11) == 0x10 && (p2 as Composer).skipping) {
+                if (((p3 as Number).toInt() and 0x11) == 0x10 && p2.skipping) {
                     p2.skipToGroupEnd()
                 } else {
                     O3_2.b(
@@ -46,7 +46,7 @@ class CreateScreenContent(val value: Int, val mode: Int) : Function3<Any?, Any?,
 
             1 -> {
                 p2 as Composer
-                if (((p3 as Number).toInt() and 0x11) == 0x10 && (p2 as Composer).skipping) {
+                if (((p3 as Number).toInt() and 0x11) == 0x10 && p2.skipping) {
                     p2.skipToGroupEnd()
                 } else {
                     // A 86 by 64 box with a rounded background whose color is at 0.24 alpha.
@@ -91,7 +91,7 @@ class CreateScreenContent(val value: Int, val mode: Int) : Function3<Any?, Any?,
 
             2 -> {
                 p2 as Composer
-                if (((p3 as Number).toInt() and 0x11) == 0x10 && (p2 as Composer).skipping) {
+                if (((p3 as Number).toInt() and 0x11) == 0x10 && p2.skipping) {
                     p2.skipToGroupEnd()
                 } else {
                     O3_2.b(
@@ -105,7 +105,7 @@ class CreateScreenContent(val value: Int, val mode: Int) : Function3<Any?, Any?,
 
             4 -> {
                 p2 as Composer
-                if (((p3 as Number).toInt() and 0x11) == 0x10 && (p2 as Composer).skipping) {
+                if (((p3 as Number).toInt() and 0x11) == 0x10 && p2.skipping) {
                     p2.skipToGroupEnd()
                 } else {
                     // A value of 1 marks the tab as selected and switches both the weight and the
@@ -143,7 +143,7 @@ class CreateScreenContent(val value: Int, val mode: Int) : Function3<Any?, Any?,
             else -> {
                 // The same label as modes 0 and 2, except that it uses the button text color.
                 p2 as Composer
-                if (((p3 as Number).toInt() and 0x11) == 0x10 && (p2 as Composer).skipping) {
+                if (((p3 as Number).toInt() and 0x11) == 0x10 && p2.skipping) {
                     p2.skipToGroupEnd()
                 } else {
                     O3_2.b(
