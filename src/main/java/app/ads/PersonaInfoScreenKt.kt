@@ -35,7 +35,7 @@ fun PersonaInfoScreen(
     composer: Composer,
     changed: Int
 ) {
-    val composerImpl = composer as Composer
+    val composerImpl = composer
     composerImpl.startRestartGroup(1386589995)
     // Bits 0x6 carry the modifier's change state. When the caller leaves them zero they are
     // computed here: 4 means changed, 2 means unchanged.

@@ -38,7 +38,7 @@ fun LeaderboardAvatar(
     changed: Int,
     defaults: Int
 ) {
-    val composerImpl = composer as androidx.compose.runtime.Composer
+    val composerImpl = composer
     composerImpl.startRestartGroup(-1419756768)
     var dirty: Int
     // A slot whose low two bits are 0 was not settled by the caller, so it is checked here. The
@@ -199,7 +199,7 @@ fun LeaderboardContent(
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val composerImpl = composer as androidx.compose.runtime.Composer
+    val composerImpl = composer
     composerImpl.startRestartGroup(-616485353)
     // Every slot is checked here whatever the caller set, because the caller passes 0.
     val dirty = changed or (if (composerImpl.changed(modifier)) 4 else 2) or (if (composerImpl.changedInstance(state)) 32 else 16) or
@@ -299,7 +299,7 @@ fun LeaderboardContent(
  * Centred icon (48) above a 14/20 text line, filling `modifier`.
  */
 fun LeaderboardEmpty(modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer, changed: Int) {
-    val composerImpl = composer as androidx.compose.runtime.Composer
+    val composerImpl = composer
     composerImpl.startRestartGroup(-1804604019)
     // Only the modifier slot exists: 3 masks bit 0 and its low bit pair, and 2 means the check was
     // false.
@@ -362,7 +362,7 @@ fun EntryDisplayName(
 ) {
     var alignValue = textAlign
     var lines = maxLines
-    val composerImpl = composer as androidx.compose.runtime.Composer
+    val composerImpl = composer
     composerImpl.startRestartGroup(-233766526)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -466,7 +466,7 @@ fun EntryDisplayName(
 
 fun EntrySubtitle(entry: LabelProvider, textAlign: Int, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
     var alignValue = textAlign
-    val composerImpl = composer as androidx.compose.runtime.Composer
+    val composerImpl = composer
     composerImpl.startRestartGroup(795620891)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -540,7 +540,7 @@ fun LeaderboardList(
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val composerImpl = composer as androidx.compose.runtime.Composer
+    val composerImpl = composer
     composerImpl.startRestartGroup(-1364750558)
     var dirty = (if (composerImpl.changed(modifier)) 4 else 2) or changed or (if (composerImpl.changedInstance(entries)) 32 else 16) or
         (if (composerImpl.changedInstance(imageLoader)) 256 else 128)
@@ -600,7 +600,7 @@ fun LeaderboardRow(
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val composerImpl = composer as androidx.compose.runtime.Composer
+    val composerImpl = composer
     composerImpl.startRestartGroup(-1477422301)
     val dirty = changed or (if (composerImpl.changed(rank)) 4 else 2) or (if (composerImpl.changed(entry)) 32 else 16) or
         (if (composerImpl.changedInstance(imageLoader)) 256 else 128) or (if (composerImpl.changedInstance(onClick)) 2048 else 1024)
@@ -699,7 +699,7 @@ fun LeaderboardPodium(
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val composerImpl = composer as androidx.compose.runtime.Composer
+    val composerImpl = composer
     composerImpl.startRestartGroup(1215007807)
     val dirty = changed or (if (composerImpl.changedInstance(entries)) 4 else 2) or (if (composerImpl.changedInstance(imageLoader)) 32 else 16) or
         (if (composerImpl.changedInstance(onEntryClick)) 256 else 128)
@@ -848,7 +848,7 @@ fun PodiumItem(
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val composerImpl = composer as androidx.compose.runtime.Composer
+    val composerImpl = composer
     composerImpl.startRestartGroup(-1445859053)
     var dirty: Int
     if ((changed and 6) == 0) {
@@ -946,7 +946,7 @@ fun PodiumItem(
  * One bullet line of the rules sheet: a 6-size accent dot, then weighted 14/21 text.
  */
 fun LeaderboardRuleLine(text: String, composer: androidx.compose.runtime.Composer, changed: Int) {
-    val composerImpl = composer as androidx.compose.runtime.Composer
+    val composerImpl = composer
     composerImpl.startRestartGroup(-1651991873)
     val dirty = changed or (if (composerImpl.changed(text)) 4 else 2)
     if ((dirty and 3) == 2 && composerImpl.skipping) {
@@ -1001,7 +1001,7 @@ fun LeaderboardRuleLine(text: String, composer: androidx.compose.runtime.Compose
  * Bottom sheet listing the rules for `state`. Dismissing calls onDismiss.
  */
 fun LeaderboardRulesSheet(state: LeaderboardUiState, onDismiss: () -> Unit, composer: androidx.compose.runtime.Composer, changed: Int) {
-    val composerImpl = composer as androidx.compose.runtime.Composer
+    val composerImpl = composer
     composerImpl.startRestartGroup(-430271636)
     // Only state is checked here. The onDismiss slot (0x30) is taken from the caller, so skipping
     // needs the caller to pass bit 16 there, as LeaderboardScreen does with 48.
@@ -1036,7 +1036,7 @@ fun LeaderboardScreen(
     composer: androidx.compose.runtime.Composer,
     changed: Int
 ) {
-    val composerImpl = composer as androidx.compose.runtime.Composer
+    val composerImpl = composer
     composerImpl.startRestartGroup(454674939)
     val dirty = changed or (if (composerImpl.changed(modifier)) 4 else 2) or (if (composerImpl.changed(navigator)) 32 else 16) or
         (if (composerImpl.changedInstance(viewModel)) 256 else 128)
@@ -1158,7 +1158,7 @@ fun LeaderboardScreen(
  * 32-size circle holding the rank as 13/18 text. A negative rank prints with its minus sign.
  */
 fun RankNumber(rank: Int, composer: androidx.compose.runtime.Composer, changed: Int) {
-    val composerImpl = composer as androidx.compose.runtime.Composer
+    val composerImpl = composer
     composerImpl.startRestartGroup(2064626167)
     if ((((if (composerImpl.changed(rank)) 4 else 2) or changed) and 3) == 2 && composerImpl.skipping) {
         composerImpl.skipToGroupEnd()
@@ -1202,7 +1202,7 @@ fun RankNumber(rank: Int, composer: androidx.compose.runtime.Composer, changed: 
 }
 
 fun RankBadge(rank: Int, changed: Int, modifier: androidx.compose.ui.Modifier, composer: androidx.compose.runtime.Composer) {
-    val composerImpl = composer as androidx.compose.runtime.Composer
+    val composerImpl = composer
     composerImpl.startRestartGroup(951588186)
     val dirty: Int
     if ((changed and 6) == 0) {
