@@ -6,12 +6,12 @@ import androidx.compose.runtime.MutableState
 
 /** Shows the current error in a snackbar, falling back to a default text when it is blank. */
 suspend fun ShowErrorSuspend(
-    errorFlow: MutableState<String?>,
+    errorState: MutableState<String?>,
     snackbarHostState: SnackbarHostState,
     viewModel: WorldViewModel,
 ) {
     // A null error shows nothing; a blank one shows the fallback text.
-    errorFlow.value?.let { err ->
+    errorState.value?.let { err ->
         snackbarHostState.showSnackbar(
             message = err.ifBlank { "Reforge failed, your locket has been returned." }
         )

@@ -8,21 +8,20 @@ import androidx.compose.runtime.MutableState
 import kotlin.jvm.internal.Reflection
 
 /**
- * The state is read once when this runs, so images that arrive later leave stateFlow unchanged.
+ * The state is read once when this runs, so images that arrive later leave generationType unchanged.
  */
 class ResetIdleStateSuspendLambda(
-    val store: CreateCharacterViewModelImpl,
-    val stateFlow: MutableState<GenerationType>,
+    val viewModel: CreateCharacterViewModelImpl,
+    val generationType: MutableState<GenerationType>,
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
         val stateClass = Reflection.getOrCreateKotlinClass(CharacterImagesUiState::class.java)
         // The cast throws if the returned state is not a CharacterImagesUiState.
-        val value = store.observeState(stateClass).value as CharacterImagesUiState
+        val value = viewModel.observeState(stateClass).value as CharacterImagesUiState
         // Falls back to the character kind while there are no images and none are loading.
         if (value.files.isEmpty() && !value.isLoading) {
-            val characterKind = GenerationType.CHARACTER
-            stateFlow.value = characterKind
+            generationType.value = GenerationType.CHARACTER
         }
     }
 }
