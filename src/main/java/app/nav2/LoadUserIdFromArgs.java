@@ -21,18 +21,18 @@ import kotlinx.coroutines.CoroutineScope;
  * Reads "userId" from the back-stack arguments and publishes it as a Long or null.
  */
 public final class LoadUserIdFromArgs extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final NavBackStackEntry $args;
+    public final NavBackStackEntry $backStackEntry;
     public final MutableState<Long> $userIdState;
 
     public LoadUserIdFromArgs(NavBackStackEntry backStackEntry, MutableState<Long> mutableState, Continuation continuation) {
         super(2, continuation);
-        this.$args = backStackEntry;
+        this.$backStackEntry = backStackEntry;
         this.$userIdState = mutableState;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LoadUserIdFromArgs(this.$args, this.$userIdState, continuation);
+        return new LoadUserIdFromArgs(this.$backStackEntry, this.$userIdState, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -45,7 +45,7 @@ public final class LoadUserIdFromArgs extends SuspendLambda implements Function2
         Long userId;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        BaseBundle bundle = this.$args.getArguments();
+        BaseBundle bundle = this.$backStackEntry.getArguments();
         MutableState<Long> mutableState = this.$userIdState;
         String string = bundle != null ? bundle.getString("userId") : null;
         // Missing arguments, a missing key or text that is not a valid long all give null. For
