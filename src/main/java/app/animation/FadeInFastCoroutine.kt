@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun fadeInFastCoroutine(cs: CoroutineScope, animatable: Animatable<Float, AnimationVector1D>): Unit {
+suspend fun fadeInFastCoroutine(scope: CoroutineScope, animatable: Animatable<Float, AnimationVector1D>): Unit {
     // Target 1.0 with tween(500), identical to fadeInMediumCoroutine.
     animatable.animateTo(1.0f, tween(500))
 }

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun fadeOutFastCoroutine(cs: CoroutineScope, animatable: Animatable<Float, AnimationVector1D>): Unit {
+suspend fun fadeOutFastCoroutine(scope: CoroutineScope, animatable: Animatable<Float, AnimationVector1D>): Unit {
     // Target 0.0 with tween(500), identical to fadeOutMediumCoroutine.
     animatable.animateTo(0.0f, tween(500))
 }

@@ -5,7 +5,7 @@ import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.tween
 import kotlinx.coroutines.CoroutineScope
 
-suspend fun fadeOutMediumCoroutine(cs: CoroutineScope, animatable: Animatable<Float, AnimationVector1D>): Unit {
+suspend fun fadeOutMediumCoroutine(scope: CoroutineScope, animatable: Animatable<Float, AnimationVector1D>): Unit {
     // Same arguments as fadeOutFastCoroutine: target 0.0 and tween(500).
     animatable.animateTo(0.0f, tween(500))
 }
