@@ -5,27 +5,27 @@ import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 
 public final class ListSupplier implements Function0 {
-    public final int kind_next;
-    public final ArrayList kind_next_;
+    public final int kind;
+    public final ArrayList list;
 
-    public ListSupplier(int i, ArrayList arrayList) {
-        this.kind_next = i;
-        this.kind_next_ = arrayList;
+    public ListSupplier(int kind, ArrayList list) {
+        this.kind = kind;
+        this.list = list;
     }
 
     @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
-        // Every branch returns the same list, so kind_next never changes the result. The stored
+        // Every branch returns the same list, so kind never changes the result. The stored
         // list itself is handed out, not a copy.
-        switch (this.kind_next) {
+        switch (this.kind) {
             case 0: {
-                return this.kind_next_;
+                return this.list;
             }
             case 1: {
-                return this.kind_next_;
+                return this.list;
             }
             default: {
-                return this.kind_next_;
+                return this.list;
             }
         }
     }
