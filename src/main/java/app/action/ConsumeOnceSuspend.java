@@ -23,9 +23,9 @@ public final class ConsumeOnceSuspend extends SuspendLambda implements Function2
 
     public final MutableState flag;
 
-    public ConsumeOnceSuspend(Long l, RolePlayingViewModel rolePlayingViewModel, MutableState mutableState, Continuation continuation) {
+    public ConsumeOnceSuspend(Long gameId, RolePlayingViewModel rolePlayingViewModel, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
-        this.gameId = l;
+        this.gameId = gameId;
         this.handler = rolePlayingViewModel;
         this.flag = mutableState;
     }

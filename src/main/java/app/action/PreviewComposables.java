@@ -30,8 +30,8 @@ public final class PreviewComposables implements Function2 {
     /**
      * A kind outside 0 to 10 falls to the default branch and behaves like kind 11.
      */
-    public PreviewComposables(int i) {
-        this.kind = i;
+    public PreviewComposables(int kind) {
+        this.kind = kind;
     }
 
     @Override

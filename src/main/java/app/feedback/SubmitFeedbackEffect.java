@@ -26,14 +26,14 @@ public final class SubmitFeedbackEffect extends SuspendLambda implements Functio
     public final Context context;
     public final String errorMessage;
 
-    public SubmitFeedbackEffect(boolean shouldHandle, MutableState mutableState, String str, Context context, Function0 function0, String str2, kotlin.coroutines.Continuation continuation) {
+    public SubmitFeedbackEffect(boolean shouldHandle, MutableState submitState, String feedbackText, Context context, Function0 onDismiss, String errorMessage, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.shouldHandle = shouldHandle;
-        this.submitState = mutableState;
-        this.feedbackText = str;
+        this.submitState = submitState;
+        this.feedbackText = feedbackText;
         this.context = context;
-        this.onDismiss = function0;
-        this.errorMessage = str2;
+        this.onDismiss = onDismiss;
+        this.errorMessage = errorMessage;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class DelegatingAction implements Function0 {
      * The action is stored here and only run later. It runs once per invoke call, so repeated
      * calls repeat its effects. A null action throws NullPointerException on invoke.
      */
-    public DelegatingAction(Function0 function0, int i) {
-        this.variant = i;
+    public DelegatingAction(Function0 function0, int variant) {
+        this.variant = variant;
         this.action = function0;
     }
 

@@ -16,8 +16,8 @@ public final class DispatchAction implements Function0 {
     public final int variant;
     public final EventTarget store;
 
-    public DispatchAction(EventTarget store, int i) {
-        this.variant = i;
+    public DispatchAction(EventTarget store, int variant) {
+        this.variant = variant;
         this.store = store;
     }
 
