@@ -6,10 +6,10 @@ import app.chat.navigation.ChatRoutes
 import com.melsatro.ixtario.agent.v1.Scenario
 
 /**
- * Both kinds build the same route from context.character and scenario, with no character id, then
+ * Both kinds build the same route from sceneResult.character and scenario, with no character id, then
  * navigate back to "library".
  */
-class ScenarioLauncher(private val kind: Int, private val host: CacheEntry, private val scenario: Scenario, private val context: AiSceneResult) : () -> Unit {
+class ScenarioLauncher(private val kind: Int, private val host: CacheEntry, private val scenario: Scenario, private val sceneResult: AiSceneResult) : () -> Unit {
     override fun invoke() {
         when (kind) {
             0 -> {
@@ -17,7 +17,7 @@ class ScenarioLauncher(private val kind: Int, private val host: CacheEntry, priv
                 // navigation time.
                 val route = ChatRoutes.buildCharacterRoute(
                     conversation = null,
-                    agent = context.character,
+                    agent = sceneResult.character,
                     spot = null,
                     scenario = scenario,
                 )
@@ -30,7 +30,7 @@ class ScenarioLauncher(private val kind: Int, private val host: CacheEntry, priv
             else -> {
                 val route = ChatRoutes.buildCharacterRoute(
                     conversation = null,
-                    agent = context.character,
+                    agent = sceneResult.character,
                     spot = null,
                     scenario = scenario,
                 )
