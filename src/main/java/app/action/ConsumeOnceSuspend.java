@@ -32,10 +32,7 @@ public final class ConsumeOnceSuspend extends SuspendLambda implements Function2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        RolePlayingViewModel rolePlayingViewModel = this.handler;
-        MutableState mutableState = this.flag;
-        Long l = this.gameId;
-        return new ConsumeOnceSuspend(l, rolePlayingViewModel, mutableState, continuation);
+        return new ConsumeOnceSuspend(this.gameId, this.handler, this.flag, continuation);
     }
 
     @Override

@@ -38,9 +38,7 @@ public final class CreateSessionSuspend extends SuspendLambda implements Functio
     public final Continuation create(Object obj, Continuation continuation) {
         // create ignores its first argument and reuses the captured view model, item and strings.
         // Each launch therefore recalculates from the same inputs.
-        String str = this.persona;
-        String str2 = this.personality;
-        return new CreateSessionSuspend(this.handler, this.roleItem, str, str2, continuation);
+        return new CreateSessionSuspend(this.handler, this.roleItem, this.persona, this.personality, continuation);
     }
 
     @Override

@@ -38,10 +38,7 @@ public final class SubmitFeedbackEffect extends SuspendLambda implements Functio
 
     @Override
     public final kotlin.coroutines.Continuation create(Object obj, kotlin.coroutines.Continuation continuation) {
-        MutableState mutableState = this.submitState;
-        String str = this.feedbackText;
-        Context context = this.context;
-        return new SubmitFeedbackEffect(this.shouldHandle, mutableState, str, context, this.onDismiss, this.errorMessage, continuation);
+        return new SubmitFeedbackEffect(this.shouldHandle, this.submitState, this.feedbackText, this.context, this.onDismiss, this.errorMessage, continuation);
     }
 
     @Override

@@ -39,8 +39,7 @@ public final class ConsumeSettingCoroutine extends SuspendLambda implements Func
     public final Continuation create(Object obj, Continuation continuation) {
         // The fresh instance keeps the same context and state holder, so every launch acts on one
         // shared state.
-        MutableState mutableState = this.stateFlow;
-        return new ConsumeSettingCoroutine(this.context, continuation, mutableState);
+        return new ConsumeSettingCoroutine(this.context, continuation, this.stateFlow);
     }
 
     @Override
