@@ -46,10 +46,10 @@ public final class ConsumeOnceSuspend extends SuspendLambda implements Function2
         // throwOnFailure runs on the incoming result before any work. Nothing below suspends, so the body
         // finishes in one step.
         ResultKt.throwOnFailure(obj);
-        Long l = this.gameId;
+        Long gameId = this.gameId;
         // A null gameId skips the event and leaves the flag unset, so a later run with an id can
         // still dispatch.
-        if (l == null) {
+        if (gameId == null) {
             return Unit.INSTANCE;
         }
         MutableState mutableState = this.flag;
@@ -57,7 +57,7 @@ public final class ConsumeOnceSuspend extends SuspendLambda implements Function2
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
             // The flag is set before dispatch, so it stays true even if dispatch throws.
             mutableState.setValue(Boolean.TRUE);
-            this.handler.dispatch(new PreSelectedAgentForGameViewEvent(l));
+            this.handler.dispatch(new PreSelectedAgentForGameViewEvent(gameId));
         }
         return Unit.INSTANCE;
     }
