@@ -92,10 +92,8 @@ public abstract class AgentThemeColors {
         gradientBrush = BrushFactory.linearGradient(CollectionsKt.listOf(new w_2[]{new w_2(F_2.d(4286937335L)), new w_2(F_2.d(4288515071L)), new w_2(F_2.d(4289238783L))}), 0L, 0L, 14);
         BrushFactory.verticalGradient(CollectionsKt.listOf(new w_2[]{new w_2(w_2.c(0.2f, F_2.d(4286937335L))), new w_2(w_2.h)}), 0.0f, 0.0f, 14);
 
-        long j = w_2.h;
-
         // tertiaryColor is already initialized because static code runs top to bottom.
-        BrushFactory.verticalGradient(CollectionsKt.listOf(new w_2[]{new w_2(j), new w_2(tertiaryColor)}), 0.0f, 0.0f, 14);
+        BrushFactory.verticalGradient(CollectionsKt.listOf(new w_2[]{new w_2(w_2.h), new w_2(tertiaryColor)}), 0.0f, 0.0f, 14);
         BrushFactory.horizontalGradient(CollectionsKt.listOf(new w_2[]{new w_2(F_2.d(4286937335L)), new w_2(F_2.d(4289238783L))}), 0.0f, 0.0f, 14);
         BrushFactory.horizontalGradient(CollectionsKt.listOf(new w_2[]{new w_2(F_2.d(4283127139L)), new w_2(F_2.d(4285231744L))}), 0.0f, 0.0f, 14);
     }
