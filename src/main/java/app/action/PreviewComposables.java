@@ -171,8 +171,8 @@ public final class PreviewComposables implements Function2 {
                 int intValue = ((Number) obj2).intValue();
                 if ((intValue & 3) != 2) {
                 } else {
-                    if (\$composer.getSkipping()) {
-                        \$composer.skipToGroupEnd();
+                    if ($composer.getSkipping()) {
+                        $composer.skipToGroupEnd();
                     }
                 }
                 return Unit.INSTANCE;
