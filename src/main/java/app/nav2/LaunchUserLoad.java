@@ -20,19 +20,19 @@ import kotlinx.coroutines.CoroutineScope;
  * waiting for it.
  */
 public final class LaunchUserLoad extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final NavBackStackEntry $backStackEntry;
+    public final NavBackStackEntry $args;
     public final MutableState<User> $userState;
     public Object L$0;
 
     public LaunchUserLoad(NavBackStackEntry backStackEntry, MutableState<User> mutableState, Continuation continuation) {
         super(2, continuation);
-        this.$backStackEntry = backStackEntry;
+        this.$args = backStackEntry;
         this.$userState = mutableState;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        LaunchUserLoad launchUserLoad = new LaunchUserLoad(this.$backStackEntry, this.$userState, continuation);
+        LaunchUserLoad launchUserLoad = new LaunchUserLoad(this.$args, this.$userState, continuation);
         // The scope passed to create is kept in L$0 so invokeSuspend can launch into it.
         launchUserLoad.L$0 = obj;
         return launchUserLoad;
@@ -51,7 +51,7 @@ public final class LaunchUserLoad extends SuspendLambda implements Function2<Obj
         Vf.f_2 dispatchers = Pf.L_2.a;
         Vf.e_2 dispatcher = Vf.e_2.a;
         // The load is launched, not awaited, so the user state may be set after this returns.
-        Pf.E_2.v(coroutineScope, dispatcher, null, new LoadUserFromArgs(this.$backStackEntry, this.$userState, null), 2);
+        Pf.E_2.v(coroutineScope, dispatcher, null, new LoadUserFromArgs(this.$args, this.$userState, null), 2);
         return Unit.INSTANCE;
     }
 }

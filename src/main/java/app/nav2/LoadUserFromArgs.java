@@ -22,18 +22,18 @@ import kotlinx.coroutines.CoroutineScope;
  * Decodes a User from the "user" argument and stores it, or stores null.
  */
 public final class LoadUserFromArgs extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final NavBackStackEntry $backStackEntry;
+    public final NavBackStackEntry $args;
     public final MutableState<User> $userState;
 
     public LoadUserFromArgs(NavBackStackEntry backStackEntry, MutableState<User> mutableState, Continuation continuation) {
         super(2, continuation);
-        this.$backStackEntry = backStackEntry;
+        this.$args = backStackEntry;
         this.$userState = mutableState;
     }
 
     @Override // kotlin.coroutines.jvm.internal.BaseContinuationImpl
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LoadUserFromArgs(this.$backStackEntry, this.$userState, continuation);
+        return new LoadUserFromArgs(this.$args, this.$userState, continuation);
     }
 
     @Override // kotlin.jvm.functions.Function2
@@ -46,7 +46,7 @@ public final class LoadUserFromArgs extends SuspendLambda implements Function2<O
         Object user;
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        NavBackStackEntry backStackEntry = this.$backStackEntry;
+        NavBackStackEntry backStackEntry = this.$args;
         try {
             Result.Companion resultCompanion = Result.Companion;
             BaseBundle bundle = backStackEntry.getArguments();
