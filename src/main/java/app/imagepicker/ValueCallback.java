@@ -15,11 +15,11 @@ public final class ValueCallback implements Function0 {
    public final Function0 onDone;
    public final int mode;
 
-   public ValueCallback(Function1 onValue, Function0 onDone, MutableState value, int mode) {
+   public ValueCallback(Function1 onValue, Function0 onDone, MutableState state, int mode) {
       this.mode = mode;
       this.onValue = onValue;
       this.onDone = onDone;
-      this.state = value;
+      this.state = state;
    }
 
    @Override
@@ -34,7 +34,7 @@ public final class ValueCallback implements Function0 {
             return Unit.INSTANCE;
          }
 
-         // Any mode other than 0 expects the state to hold a v_2, not a String. A mismatch throws
+         // Any mode other than 0 expects the state to hold a TextFieldValue, not a String. A mismatch throws
          // ClassCastException.
          default: {
             String text = ((TextFieldValue)this.state.getValue()).getText();
