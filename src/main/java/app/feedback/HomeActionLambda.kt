@@ -39,31 +39,31 @@ class HomeActionLambda : (Any?) -> Any? {
     }
 
     private fun openPlayGame(arg: Any?): Any {
-        val gameDataList = first as List<*>
+        val backStackEntries = first as List<*>
         val navigator = second as Navigator
-        val sfState = third as androidx.compose.runtime.MutableState<Any?>
+        val linkState = third as androidx.compose.runtime.MutableState<Any?>
         android.support.v4.media.session.b_2.P(14, "[WatchAppLinks] navigate to play game", null)
         // The game id is read from the state's current value. A game missing from the list falls
         // back to a route built from that id, and only that path sets sharePrefix.
-        val gameData = gameDataList.firstOrNull {
-            ChatRoutes.matchesGamePlay(it as NavBackStackEntry, (sfState.value as UniversalLinkPlayGameUiState).gameId)
+        val gameEntry = backStackEntries.firstOrNull {
+            ChatRoutes.matchesGamePlay(it as NavBackStackEntry, (linkState.value as UniversalLinkPlayGameUiState).gameId)
         } as NavBackStackEntry?
-        if (gameData == null) {
+        if (gameEntry == null) {
             BaseChatWithCharacterViewModel.pendingSource = "share_link"
-            navigator.navigate(ChatRoutes.buildGamePlayRoute((sfState.value as UniversalLinkPlayGameUiState).gameId))
+            navigator.navigate(ChatRoutes.buildGamePlayRoute((linkState.value as UniversalLinkPlayGameUiState).gameId))
         } else {
-            navigator.navigateTo(gameData.destination.route!!, false)
+            navigator.navigateTo(gameEntry.destination.route!!, false)
         }
         return Unit
     }
 
     private fun openPlayWorld(arg: Any?): Any {
         val navigator = first as Navigator
-        val mainVm = second as MainActivityViewModel
-        val sfState = third as androidx.compose.runtime.MutableState<Any?>
-        val worldId = (sfState.value as PlayWorldUiState).worldId
-        val saveId = (sfState.value as PlayWorldUiState).saveId
-        val isTestMode = (sfState.value as PlayWorldUiState).isTestMode
+        val mainViewModel = second as MainActivityViewModel
+        val linkState = third as androidx.compose.runtime.MutableState<Any?>
+        val worldId = (linkState.value as PlayWorldUiState).worldId
+        val saveId = (linkState.value as PlayWorldUiState).saveId
+        val isTestMode = (linkState.value as PlayWorldUiState).isTestMode
         android.support.v4.media.session.b_2.P(
             14,
             "[WatchAppLinks] navigate to play world: $worldId, saveId=$saveId, isTestMode=$isTestMode",
@@ -73,14 +73,14 @@ class HomeActionLambda : (Any?) -> Any? {
         WorldViewModel3.DEFAULT_TAB = "deep_link"
         navigator.navigate(
             com.facebook.imagepipeline.nativecode.b_2.V(
-                (sfState.value as PlayWorldUiState).worldId,
-                (sfState.value as PlayWorldUiState).saveId,
-                (sfState.value as PlayWorldUiState).isTestMode,
+                (linkState.value as PlayWorldUiState).worldId,
+                (linkState.value as PlayWorldUiState).saveId,
+                (linkState.value as PlayWorldUiState).isTestMode,
                 false
             )
         )
         // The state is reset only after the route has been built from its fields.
-        mainVm.playWorldState.value = PlayWorldUiState()
+        mainViewModel.playWorldState.value = PlayWorldUiState()
         return Unit
     }
 
