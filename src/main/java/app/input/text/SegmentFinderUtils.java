@@ -23,6 +23,6 @@ public abstract class SegmentFinderUtils {
     }
 
     public static void enableSurfaceLifecycle(SurfaceView view) {
-        view.setSurfaceLifecycle(2);
+        view.setSurfaceLifecycle(SurfaceView.SURFACE_LIFECYCLE_FOLLOWS_ATTACHMENT);
     }
 }
