@@ -36,8 +36,8 @@ class RouteContent(
                     ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
                 val factory = com.facebook.imagepipeline.nativecode.c_2.E(current, composer)
                 composer.startReplaceableGroup(1729797275)
-                // Only owners of type l5.i_2 supply their own creation extras; any other owner
-                // gets o5.a_2.b.
+                // Only owners of type HasDefaultViewModelProviderFactory supply their own creation extras; any other owner
+                // gets CreationExtras.Empty.
                 val extras = if (current is androidx.lifecycle.HasDefaultViewModelProviderFactory) current.defaultViewModelCreationExtras else androidx.lifecycle.viewmodel.CreationExtras.Empty
                 val viewModel = app.chat.pinned.O_2.N(StoryDetailViewModel::class.java, current, factory, extras, composer)
                 composer.endReplaceGroup()

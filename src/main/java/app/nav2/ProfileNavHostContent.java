@@ -60,7 +60,7 @@ public final class ProfileNavHostContent implements Function4 {
         }
         androidx.lifecycle.ViewModelProvider.Factory factory = com.facebook.imagepipeline.nativecode.c_2.E(owner, composerImpl);
         composerImpl.startReplaceableGroup(1729797275);
-        // Owners that supply default creation extras pass them on. Any other owner gets o5.a_2.b.
+        // Owners that supply default creation extras pass them on. Any other owner gets CreationExtras.Empty.
         CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
         ViewModel viewModel = app.chat.pinned.O_2.N(UserPreferenceViewModelImpl.class, owner, factory, defaultViewModelCreationExtras, composerImpl);
         composerImpl.endReplaceGroup();
