@@ -177,7 +177,7 @@ var _filledAddIcon: ImageVector? = null
  * The icon is built on first read and cached in _filledAddIcon. Later reads return that same
  * instance.
  */
-val getComposeAddIcon: ImageVector
+val filledAddIcon: ImageVector
     get() {
         _filledAddIcon?.let { return it }
         val icon = ImageVector.Builder(
@@ -357,7 +357,7 @@ fun EmptyPersonalityPrompt(requestChoosePersonalities: () -> Unit) {
         onPressedChange = { pressed -> pressScale.floatValue = if (pressed) 0.9f else 1f },
     ) {
         Icon(
-            imageVector = getComposeAddIcon,
+            imageVector = filledAddIcon,
             contentDescription = null,
             modifier = Modifier.scale(pressScale.floatValue),
         )
