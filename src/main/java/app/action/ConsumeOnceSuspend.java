@@ -23,19 +23,16 @@ public final class ConsumeOnceSuspend extends SuspendLambda implements Function2
 
     public final MutableState flag;
 
-    public ConsumeOnceSuspend(Long l, RolePlayingViewModel rolePlayingViewModel, MutableState mutableState, Continuation continuation) {
+    public ConsumeOnceSuspend(Long gameId, RolePlayingViewModel rolePlayingViewModel, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
-        this.gameId = l;
+        this.gameId = gameId;
         this.handler = rolePlayingViewModel;
         this.flag = mutableState;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        RolePlayingViewModel rolePlayingViewModel = this.handler;
-        MutableState mutableState = this.flag;
-        Long l = this.gameId;
-        return new ConsumeOnceSuspend(l, rolePlayingViewModel, mutableState, continuation);
+        return new ConsumeOnceSuspend(this.gameId, this.handler, this.flag, continuation);
     }
 
     @Override
@@ -49,10 +46,10 @@ public final class ConsumeOnceSuspend extends SuspendLambda implements Function2
         // throwOnFailure runs on the incoming result before any work. Nothing below suspends, so the body
         // finishes in one step.
         ResultKt.throwOnFailure(obj);
-        Long l = this.gameId;
+        Long gameId = this.gameId;
         // A null gameId skips the event and leaves the flag unset, so a later run with an id can
         // still dispatch.
-        if (l == null) {
+        if (gameId == null) {
             return Unit.INSTANCE;
         }
         MutableState mutableState = this.flag;
@@ -60,7 +57,7 @@ public final class ConsumeOnceSuspend extends SuspendLambda implements Function2
         if (!((Boolean) mutableState.getValue()).booleanValue()) {
             // The flag is set before dispatch, so it stays true even if dispatch throws.
             mutableState.setValue(Boolean.TRUE);
-            this.handler.dispatch(new PreSelectedAgentForGameViewEvent(l));
+            this.handler.dispatch(new PreSelectedAgentForGameViewEvent(gameId));
         }
         return Unit.INSTANCE;
     }

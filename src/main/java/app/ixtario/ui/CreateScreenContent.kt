@@ -32,13 +32,13 @@ class CreateScreenContent(val value: Int, val mode: Int) : Function3<Any?, Any?,
                 p2 as Composer
                 // The text is skipped only when the changed-flags masked with 0x11 equal 0x10 and
                 // the composer is skipping; otherwise it is composed.
-                if (((p3 as Number).toInt() and 0x11) == 0x10 && (p2 as Composer).skipping) {
+                if (((p3 as Number).toInt() and 0x11) == 0x10 && p2.skipping) {
                     p2.skipToGroupEnd()
                 } else {
                     O3_2.b(
                         f_2.m(p2, value),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ie.s_2.t(0L, 16.sp, FontWeight(600), null, null, 0L, null, 0, 24.sp, null, null, 16646137),
+                        ie.s_2.t(0L, 16.sp, FontWeight.SemiBold, null, null, 0L, null, 0, 24.sp, null, null, 16646137),
                         p2, 0, 0, 131070
                     )
                 }
@@ -46,7 +46,7 @@ class CreateScreenContent(val value: Int, val mode: Int) : Function3<Any?, Any?,
 
             1 -> {
                 p2 as Composer
-                if (((p3 as Number).toInt() and 0x11) == 0x10 && (p2 as Composer).skipping) {
+                if (((p3 as Number).toInt() and 0x11) == 0x10 && p2.skipping) {
                     p2.skipToGroupEnd()
                 } else {
                     // A 86 by 64 box with a rounded background whose color is at 0.24 alpha.
@@ -80,7 +80,7 @@ class CreateScreenContent(val value: Int, val mode: Int) : Function3<Any?, Any?,
                     O3_2.b(
                         StringBuilder().append(value).append("%").toString(),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ie.s_2.t(b_2.d0(p2), 14.sp, FontWeight(500), null, null, 0L, null, 0, 20.sp, null, null, 16646136),
+                        ie.s_2.t(b_2.d0(p2), 14.sp, FontWeight.Medium, null, null, 0L, null, 0, 20.sp, null, null, 16646136),
                         p2, 0, 0, 131070
                     )
                     // Closes the node opened by startReusableNode. Leaving it out, or calling it
@@ -91,13 +91,13 @@ class CreateScreenContent(val value: Int, val mode: Int) : Function3<Any?, Any?,
 
             2 -> {
                 p2 as Composer
-                if (((p3 as Number).toInt() and 0x11) == 0x10 && (p2 as Composer).skipping) {
+                if (((p3 as Number).toInt() and 0x11) == 0x10 && p2.skipping) {
                     p2.skipToGroupEnd()
                 } else {
                     O3_2.b(
                         f_2.m(p2, value),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ie.s_2.t(0L, 16.sp, FontWeight(600), null, null, 0L, null, 0, 24.sp, null, null, 16646137),
+                        ie.s_2.t(0L, 16.sp, FontWeight.SemiBold, null, null, 0L, null, 0, 24.sp, null, null, 16646137),
                         p2, 0, 0, 131070
                     )
                 }
@@ -105,7 +105,7 @@ class CreateScreenContent(val value: Int, val mode: Int) : Function3<Any?, Any?,
 
             4 -> {
                 p2 as Composer
-                if (((p3 as Number).toInt() and 0x11) == 0x10 && (p2 as Composer).skipping) {
+                if (((p3 as Number).toInt() and 0x11) == 0x10 && p2.skipping) {
                     p2.skipToGroupEnd()
                 } else {
                     // A value of 1 marks the tab as selected and switches both the weight and the
@@ -143,13 +143,13 @@ class CreateScreenContent(val value: Int, val mode: Int) : Function3<Any?, Any?,
             else -> {
                 // The same label as modes 0 and 2, except that it uses the button text color.
                 p2 as Composer
-                if (((p3 as Number).toInt() and 0x11) == 0x10 && (p2 as Composer).skipping) {
+                if (((p3 as Number).toInt() and 0x11) == 0x10 && p2.skipping) {
                     p2.skipToGroupEnd()
                 } else {
                     O3_2.b(
                         f_2.m(p2, value),
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ie.s_2.t(ColorPalette.buttonTextColor, 16.sp, FontWeight(600), null, null, 0L, null, 0, 24.sp, null, null, 16646136),
+                        ie.s_2.t(ColorPalette.buttonTextColor, 16.sp, FontWeight.SemiBold, null, null, 0L, null, 0, 24.sp, null, null, 16646136),
                         p2, 0, 0, 131070
                     )
                 }
