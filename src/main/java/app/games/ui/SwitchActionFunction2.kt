@@ -374,9 +374,10 @@ class SwitchActionFunction2(
                 val anchors = first as Map<*, *>
                 val fromState = kotlin.collections.P_2.e(from, anchors)
                 val toState = kotlin.collections.P_2.e(to, anchors)
-                // The threshold for the anchor pair is looked up, then the target position is used
-                (second as Function2<Any?, Any?, Any?>).invoke(fromState, toState) as ThresholdConfig
-                AgentComposables.lerp(from, to, 1.0f)
+                // The threshold config for the anchor pair computes the threshold between from and to
+                with((second as Function2<Any?, Any?, Any?>).invoke(fromState, toState) as ThresholdConfig) {
+                    (third as androidx.compose.ui.unit.Density).computeThreshold(from, to)
+                }
             }
             25 -> {
                 val composer = p1 as Composer?
