@@ -128,9 +128,9 @@ public abstract class ParticleEffects {
             composerImpl.endReplaceGroup();
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                // Passing 48 makes drawParticle skip its own alpha comparison. With an unchanged
-                // particle, dirty & 19 is then 18, so it may skip.
-                drawParticle((ParticleState) it.next(), alpha, composerImpl, 48);
+                // alpha's changed bits move to drawParticle's second parameter, so it compares alpha
+                // itself unless the caller marked it same or static.
+                drawParticle((ParticleState) it.next(), alpha, composerImpl, (changed << 3) & 112);
             }
         } else {
             composerImpl.skipToGroupEnd();
