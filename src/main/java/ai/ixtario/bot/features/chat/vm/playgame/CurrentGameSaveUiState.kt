@@ -23,11 +23,11 @@ data class CurrentGameSaveUiState(
     val finishedSceneIds: Set<Long> = emptySet(),
     val errMsg: String = ""
 ) : UiState<GameSave>(stateType, save) {
-    // Builds one setting entry per config param; the selection falls back to the last option
-    // when no option matches the param's default value.
+    // Builds one setting entry per config param that has options; the selection falls back to the
+    // last option when no option matches the param's default value.
     fun settingVoList(): List<PlayGameSetting> {
-        // Entries follow configParams' iteration order, one per key.
-        return configParams.map { (key, param) ->
+        // Entries follow configParams' iteration order, one per key with options.
+        return configParams.mapNotNull { (key, param) ->
             val records = param.valuesList.map { value ->
                 GameRecord(value.value, value.displayName, value.type)
             }
@@ -36,10 +36,9 @@ data class CurrentGameSaveUiState(
                 title = param.title, desc = param.description, key = key,
                 type = PromptParamSettingType, options = records,
                 defaultOption = records.find {
-                    // With duplicate values the first match wins. An empty valuesList makes last()
-                    // throw NoSuchElementException.
+                    // With duplicate values the first match wins. An empty valuesList gives no entry.
                     it.id == param.defaultValue
-                } ?: records.last()
+                } ?: records.lastOrNull() ?: return@mapNotNull null
             )
         }
     }
