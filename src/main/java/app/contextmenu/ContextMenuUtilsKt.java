@@ -45,11 +45,10 @@ public abstract class ContextMenuUtilsKt {
         V2.f_2 separator = V2.f_2.b;
         for (int index = 0; index < collectedCount; index++) {
             V2.b_2 component = (V2.b_2) collectedItems[index];
-            // Separators before the first non-separator component are dropped.
+            // Separators before the first kept component are dropped.
             if (leading && component == separator) {
                 continue;
             }
-            leading = false;
             // previous only changes when a component is added, so with a rejected item between,
             // [A, sep, rejected, sep, B] gives [A, sep, B].
             if (component == separator && previous == separator) {
@@ -72,6 +71,7 @@ public abstract class ContextMenuUtilsKt {
                     continue;
                 }
             }
+            leading = false;
             components.a(component);
             previous = component;
         }
