@@ -29,12 +29,12 @@ public object CompletionResponseSerializer : GeneratedSerializer<CompletionRespo
   public override val descriptor: SerialDescriptor
 
   init {
-    // The last argument is the element count and must equal the number of addElement calls, eleven
-    // here.
+    // The last argument is the element count and must equal the number of addElement calls,
+    // fourteen here.
     val serialDesc = PluginGeneratedSerialDescriptor("ai.ixtario.bot.data.po.CompletionResponse",
-        this, 11)
+        this, 14)
     // Each key is the name used in the encoded form, and true marks an element optional. The first
-    // four are required and the last seven may be absent.
+    // four are required and the last ten may be absent.
     serialDesc.addElement("completion_id", false)
     serialDesc.addElement("completion_type", false)
     serialDesc.addElement("completion_status", false)
@@ -46,6 +46,9 @@ public object CompletionResponseSerializer : GeneratedSerializer<CompletionRespo
     serialDesc.addElement("has_audio", true)
     serialDesc.addElement("audio_limit_reached", true)
     serialDesc.addElement("has_next_message", true)
+    serialDesc.addElement("is_liked", true)
+    serialDesc.addElement("post_gold_card", true)
+    serialDesc.addElement("all_completed", true)
     descriptor = serialDesc
   }
 
@@ -59,6 +62,7 @@ public object CompletionResponseSerializer : GeneratedSerializer<CompletionRespo
         (lazySerializers[5]!!.value as KSerializer<Any>).nullable,
         (lazySerializers[6]!!.value as KSerializer<Any>).nullable,
         (lazySerializers[7]!!.value as KSerializer<Any>).nullable, BooleanSerializer.nullable,
+        BooleanSerializer.nullable, BooleanSerializer.nullable, BooleanSerializer.nullable,
         BooleanSerializer.nullable, BooleanSerializer.nullable)
   }
 
@@ -83,8 +87,11 @@ public object CompletionResponseSerializer : GeneratedSerializer<CompletionRespo
     var hasAudio: Boolean? = null
     var audioLimitReached: Boolean? = null
     var hasNextMessage: Boolean? = null
+    var isLiked: Boolean? = null
+    var postGoldCard: Boolean? = null
+    var allCompleted: Boolean? = null
     // Elements may arrive in any order. The loop stops when decodeElementIndex returns -1, and any
-    // index outside 0..10 throws UnknownFieldException.
+    // index outside 0..13 throws UnknownFieldException.
     while (reading) {
       val index: Int = input.decodeElementIndex(serialDesc)
       when {
@@ -142,6 +149,21 @@ public object CompletionResponseSerializer : GeneratedSerializer<CompletionRespo
               BooleanSerializer, hasNextMessage)
           seen = seen or 1024
         }
+        index == 11 -> {
+          isLiked = input.decodeNullableSerializableElement(serialDesc, 11, BooleanSerializer,
+              isLiked)
+          seen = seen or 2048
+        }
+        index == 12 -> {
+          postGoldCard = input.decodeNullableSerializableElement(serialDesc, 12, BooleanSerializer,
+              postGoldCard)
+          seen = seen or 4096
+        }
+        index == 13 -> {
+          allCompleted = input.decodeNullableSerializableElement(serialDesc, 13, BooleanSerializer,
+              allCompleted)
+          seen = seen or 8192
+        }
         else -> throw UnknownFieldException(index)
       }
     }
@@ -158,7 +180,8 @@ public object CompletionResponseSerializer : GeneratedSerializer<CompletionRespo
         completionStatus = completionStatus, context = context!!, error = error,
         hints = hints as List<Nothing>?, actions = actions as List<Nothing>?,
         mediaFiles = mediaFiles as List<Nothing>?, hasAudio = hasAudio,
-        audioLimitReached = audioLimitReached, hasNextMessage = hasNextMessage)
+        audioLimitReached = audioLimitReached, hasNextMessage = hasNextMessage, isLiked = isLiked,
+        postGoldCard = postGoldCard, allCompleted = allCompleted)
   }
 
   public override fun serialize(encoder: Encoder, `value`: CompletionResponse) {
@@ -200,6 +223,17 @@ public object CompletionResponseSerializer : GeneratedSerializer<CompletionRespo
     if (output.shouldEncodeElementDefault(serialDesc, 10) || `value`.hasNextMessage != null) {
       output.encodeNullableSerializableElement(serialDesc, 10, BooleanSerializer,
           `value`.hasNextMessage)
+    }
+    if (output.shouldEncodeElementDefault(serialDesc, 11) || `value`.isLiked != null) {
+      output.encodeNullableSerializableElement(serialDesc, 11, BooleanSerializer, `value`.isLiked)
+    }
+    if (output.shouldEncodeElementDefault(serialDesc, 12) || `value`.postGoldCard != null) {
+      output.encodeNullableSerializableElement(serialDesc, 12, BooleanSerializer,
+          `value`.postGoldCard)
+    }
+    if (output.shouldEncodeElementDefault(serialDesc, 13) || `value`.allCompleted != null) {
+      output.encodeNullableSerializableElement(serialDesc, 13, BooleanSerializer,
+          `value`.allCompleted)
     }
     output.endStructure(serialDesc)
   }
