@@ -493,7 +493,7 @@ fun EmptyChatModelsState() {
     EmptyStateContent(
         icon = R.drawable.ic_menu_empty_inbox,
         title = stringResource(R.string.label_selected_image_model),
-        description = stringResource(R.string.placeholder_model_chat_empty_description)
+        description = stringResource(R.string.placeholder_image_model_description)
     )
 }
 
@@ -654,7 +654,7 @@ fun EmptyImageModelsState() {
     EmptyStateContent(
         icon = R.drawable.ic_launcher_background,
         title = stringResource(R.string.label_selected_default_chat_model),
-        description = stringResource(R.string.placeholder_image_model_description)
+        description = stringResource(R.string.placeholder_model_chat_empty_description)
     )
 }
 
