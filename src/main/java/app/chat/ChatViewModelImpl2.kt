@@ -16,7 +16,8 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Adds no members and forwards every dependency to the base class in the same positional order.
+ * Adds no members and forwards every dependency to the base class in the same positional order,
+ * but the dispatchers: the base takes defaultDispatcher first and dispatcher (the main one) third.
  * Several share a type, such as the three dispatchers, so reordering either list swaps them
  * without a compile error.
  */
