@@ -5,7 +5,7 @@ import app.core.MotionSpec
 import app.lazy.packFloatPair
 import app.polling.FlowUtils
 import app.polling.CreateWorldCoroutine
-import agent.ui.ChatScreenCallbacks
+import agent.ui.ChatScreenCallbacksMerged
 import kotlinx.coroutines.CoroutineScope
 import input.ConnectionSource
 import tracking.ConnectionBounds
@@ -31,7 +31,7 @@ class ConnectionLoadCoroutine(private val scope: CoroutineScope, private val off
         builder.values.add(connData.spotA, connData.spotB)
         val worldCreated = Ref.BooleanRef()
 
-        val callbacks = ChatScreenCallbacks(worldCreated, builder, scope, offsetX, offsetY, 4)
+        val callbacks = ChatScreenCallbacksMerged(worldCreated, builder, scope, offsetX, offsetY, 4)
         CreateWorldCoroutine.track(data2, connData.id, callbacks)
         // The callbacks set this flag during track. The decay runs only when it was set.
         if (worldCreated.element) {
