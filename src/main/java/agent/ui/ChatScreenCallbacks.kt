@@ -115,7 +115,7 @@ class ChatScreenCallbacks(
                 return Unit
             }
 
-            // Kind 12 (the last kind its callers build: 0, 3, 4, 10 and 12; the others are in ChatScreenCallbacksMerged).
+            // Kind 12 (the last kind its callers build: 0, 3, 10 and 12; kind 4 and the others are in ChatScreenCallbacksMerged).
             else -> {
                 val content = o as String
 
