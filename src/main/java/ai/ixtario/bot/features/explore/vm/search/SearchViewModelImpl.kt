@@ -31,7 +31,7 @@ import com.melsatro.ixtario.agent.v1.Scenario
 import com.melsatro.ixtario.user.User
 
 import items.idOf
-import items.unwrap
+import app.ixtario.extensions.author
 
 import kotlin.reflect.KClass
 
@@ -143,9 +143,9 @@ class SearchViewModelImpl(
 
     // Updates the author's follow flag on every searched agent written by the given user.
     fun updateAgentFollow(user: User, isFollow: Boolean) {
-        // Only items whose unwrap().id equals user.userId are rebuilt. When none match, the early
+        // Only items whose author's id equals user.userId are rebuilt. When none match, the early
         // return leaves the state untouched and nothing is emitted.
-        val agentIds = searchedAgentsState.value.agents.filter { it.unwrap().id == user.userId }
+        val agentIds = searchedAgentsState.value.agents.filter { it.author.id == user.userId }
             .map { it.idOf() }
         if (agentIds.isEmpty()) return
         val updatedAgents = searchedAgentsState.value.agents.map { agent ->
