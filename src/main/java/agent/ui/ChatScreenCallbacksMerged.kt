@@ -50,10 +50,10 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 /**
- * The kinds of [ChatScreenCallbacks] that nothing builds, moved out of it unchanged (R8 merged them with the
+ * The kinds of [ChatScreenCallbacks] that the built screens don't use, moved out of it unchanged (R8 merged them with the
  * app's own: other screens' lazy-list contents and callbacks, and library internals: kind 1 a foundation
  * drag/scroll float callback, kind 7 the text cursor draw, kind 9 the legacy text-field state update);
- * nothing calls this class but the listed-out ConnectionLoadCoroutine (kind 4).
+ * only ConnectionLoadCoroutine (kind 4), which stays out of the build with this class, builds it.
  */
 class ChatScreenCallbacksMerged(
     val state: Any?, val callback: Any?, val value: Any?,
