@@ -259,14 +259,14 @@ GeneratedMessageLite.registerDefaultInstance(AddNewAgentCategoryResponse.class, 
     return DEFAULT_INSTANCE.getParserForType();
   }
 
-  public static void setCategoryOf(AddNewAgentCategoryResponse message, Category value) {
-    message.setCategory(value);
+  public static AddNewAgentCategoryResponse setCategoryOf(AddNewAgentCategoryResponse message, Category value) {
+    return message.toBuilder().setCategory(value).build();
   }
-  public static void mergeCategoryOf(AddNewAgentCategoryResponse message, Category value) {
-    message.mergeCategory(value);
+  public static AddNewAgentCategoryResponse mergeCategoryOf(AddNewAgentCategoryResponse message, Category value) {
+    return message.toBuilder().mergeCategory(value).build();
   }
-  public static void clearCategoryOf(AddNewAgentCategoryResponse message) {
-    message.clearCategory();
+  public static AddNewAgentCategoryResponse clearCategoryOf(AddNewAgentCategoryResponse message) {
+    return message.toBuilder().clearCategory().build();
   }
   public static AddNewAgentCategoryResponse defaultInstance() {
     return DEFAULT_INSTANCE;
