@@ -98,40 +98,40 @@ public final class AgentCreateInfo extends GeneratedMessageLite<AgentCreateInfo,
   }
 
   // 静态访问方法
-  public static void clearDrawPromptOf(AgentCreateInfo info) {
-    info.clearDrawPrompt();
+  public static AgentCreateInfo clearDrawPromptOf(AgentCreateInfo info) {
+    return info.toBuilder().clearDrawPrompt().build();
   }
 
-  public static void clearGenTypeOf(AgentCreateInfo info) {
-    info.clearGenType();
+  public static AgentCreateInfo clearGenTypeOf(AgentCreateInfo info) {
+    return info.toBuilder().clearGenType().build();
   }
 
-  public static void clearInitImageOf(AgentCreateInfo info) {
-    info.clearInitImage();
+  public static AgentCreateInfo clearInitImageOf(AgentCreateInfo info) {
+    return info.toBuilder().clearInitImage().build();
   }
 
-  public static void setDrawPromptOf(AgentCreateInfo info, String value) {
-    info.setDrawPrompt(value);
+  public static AgentCreateInfo setDrawPromptOf(AgentCreateInfo info, String value) {
+    return info.toBuilder().setDrawPrompt(value).build();
   }
 
-  public static void setDrawPromptBytesOf(AgentCreateInfo info, ByteString value) {
-    info.setDrawPromptBytes(value);
+  public static AgentCreateInfo setDrawPromptBytesOf(AgentCreateInfo info, ByteString value) {
+    return info.toBuilder().setDrawPromptBytes(value).build();
   }
 
-  public static void setGenTypeOf(AgentCreateInfo info, GenType.Enum value) {
-    info.setGenType(value);
+  public static AgentCreateInfo setGenTypeOf(AgentCreateInfo info, GenType.Enum value) {
+    return info.toBuilder().setGenType(value).build();
   }
 
-  public static void setGenTypeValueOf(int value, AgentCreateInfo info) {
-    info.setGenTypeValue(value);
+  public static AgentCreateInfo setGenTypeValueOf(int value, AgentCreateInfo info) {
+    return info.toBuilder().setGenTypeValue(value).build();
   }
 
-  public static void setInitImageOf(AgentCreateInfo info, String value) {
-    info.setInitImage(value);
+  public static AgentCreateInfo setInitImageOf(AgentCreateInfo info, String value) {
+    return info.toBuilder().setInitImage(value).build();
   }
 
-  public static void setInitImageBytesOf(AgentCreateInfo info, ByteString value) {
-    info.setInitImageBytes(value);
+  public static AgentCreateInfo setInitImageBytesOf(AgentCreateInfo info, ByteString value) {
+    return info.toBuilder().setInitImageBytes(value).build();
   }
 
   public static AgentCreateInfo builderDefaultInstance() {
