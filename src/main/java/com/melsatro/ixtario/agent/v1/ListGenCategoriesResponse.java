@@ -67,37 +67,37 @@ public final class ListGenCategoriesResponse extends
     categories_.remove(index);
   }
 
-  // Static forwarders to the private mutators above.
-  public static void appendCategory(
+  // Static helpers: each returns a copy of the given message with the change made through its builder.
+  public static ListGenCategoriesResponse appendCategory(
       ListGenCategoriesResponse prototype,
       GenCategoryLevel1 value) {
-    prototype.addCategories(value);
+    return prototype.toBuilder().addCategories(value).build();
   }
 
-  public static void resetCategories(ListGenCategoriesResponse prototype) {
-    prototype.clearCategories();
+  public static ListGenCategoriesResponse resetCategories(ListGenCategoriesResponse prototype) {
+    return prototype.toBuilder().clearCategories().build();
   }
 
-  public static void removeCategoryAt(ListGenCategoriesResponse prototype, int index) {
-    prototype.removeCategories(index);
+  public static ListGenCategoriesResponse removeCategoryAt(ListGenCategoriesResponse prototype, int index) {
+    return prototype.toBuilder().removeCategories(index).build();
   }
 
-  public static void replaceCategory(ListGenCategoriesResponse prototype, int index, GenCategoryLevel1 value) {
-    prototype.setCategories(index, value);
+  public static ListGenCategoriesResponse replaceCategory(ListGenCategoriesResponse prototype, int index, GenCategoryLevel1 value) {
+    return prototype.toBuilder().setCategories(index, value).build();
   }
 
-  public static void insertCategory(
+  public static ListGenCategoriesResponse insertCategory(
       ListGenCategoriesResponse prototype,
       int index,
       GenCategoryLevel1 value) {
-    prototype.addCategories(index, value);
+    return prototype.toBuilder().addCategories(index, value).build();
   }
 
-  public static void appendAllCategories(
+  public static ListGenCategoriesResponse appendAllCategories(
       ListGenCategoriesResponse prototype,
       Iterable<? extends GenCategoryLevel1> values) {
-    prototype.addAllCategories(
-        values);
+    return prototype.toBuilder().addAllCategories(
+        values).build();
   }
 
   public static ListGenCategoriesResponse parseFrom(
