@@ -12,17 +12,17 @@ public final class FollowUserRequest extends
     }
 
     /**
-     * Clears the user ID of the given message.
+     * Returns a copy of the given message with the user ID cleared.
      */
-    public static void clearUserIdOf(FollowUserRequest request) {
-        request.clearUserId();
+    public static FollowUserRequest clearUserIdOf(FollowUserRequest request) {
+        return request.toBuilder().clearUserId().build();
     }
 
     /**
-     * Sets the user ID of the given message.
+     * Returns a copy of the given message with the user ID set.
      */
-    public static void setUserIdOf(FollowUserRequest request, long value) {
-        request.setUserId(value);
+    public static FollowUserRequest setUserIdOf(FollowUserRequest request, long value) {
+        return request.toBuilder().setUserId(value).build();
     }
 
     @SuppressWarnings("unused")
