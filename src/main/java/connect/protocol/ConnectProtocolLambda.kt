@@ -4,6 +4,7 @@ package connect.protocol
 
 import bytes.Buffer2
 import com.connectrpc.ConnectException
+import com.connectrpc.compression.CompressionPool
 import com.connectrpc.protocols.EndStreamResponseJSON
 import com.connectrpc.protocols.ErrorPayloadJSON
 import envelope.Envelopes
@@ -27,6 +28,9 @@ internal class ConnectProtocolLambda(
     private val interceptor: ConnectProtocolInterceptor,
     private val kind: Int,
 ) : (Any?) -> Any? {
+
+    /** The pool of the stream's response encoding, looked up from its headers. */
+    private var responsePool: CompressionPool? = null
 
     /**
      * Kinds 0 to 2 pick a transform, and any other value is treated as a unary response. An arg of
@@ -66,11 +70,11 @@ internal class ConnectProtocolLambda(
                         headers[key] = value
                     }
                 }
-                interceptor.clientConfig.poolFor(headers["connect-content-encoding"]?.firstOrNull())
+                responsePool = interceptor.clientConfig.poolFor(headers["connect-content-encoding"]?.firstOrNull())
                 HeadersResult(headers)
             }
             is BufferedResponse -> {
-                val (flags, message) = Envelopes.unpack(result.message, null)
+                val (flags, message) = Envelopes.unpack(result.message, responsePool)
                 // Flag 2 marks the end-of-stream frame, which carries the trailers or an error.
                 if (flags and 2 == 2) {
                     val adapter = interceptor.jsonFactory.adapter(EndStreamResponseJSON::class.java)
@@ -105,7 +109,7 @@ internal class ConnectProtocolLambda(
                         }
                     }
                 } else {
-                    // A data frame is passed on with only its envelope removed.
+                    // A data frame is passed on with its envelope removed and, if compressed, its body decompressed.
                     BufferedResponse(message)
                 }
             }
@@ -160,8 +164,8 @@ internal class ConnectProtocolLambda(
                 headers[key] = value
             }
         }
-        interceptor.clientConfig.poolFor(headers["content-encoding"]?.firstOrNull())
-        var message = response.message
+        val pool = interceptor.clientConfig.poolFor(headers["content-encoding"]?.firstOrNull())
+        var message = pool?.decompress(response.message.buffer) ?: response.message
         var cause: ConnectException? = null
         val status = response.status
         // Any non-200 status is read as an error payload. The HTTP-status code is used only when
