@@ -25,7 +25,7 @@ class LoadWorksCollector(
             .onStart {
                 // onStart sits after flowOn, so this runs in the collecting context before the
                 // upstream starts on ioDispatcher.
-                viewModel.fullUserInfoState.value = viewModel.fullUserInfoState.value.copy(
+                viewModel.followingUsersState.value = viewModel.followingUsersState.value.copy(
                     stateType = LoadState.Loading
                 )
             }
