@@ -21,6 +21,8 @@ import app.profile.vm.OnEditUserAvatarViewEvent
 import app.profile.vm.OnEditUsernameViewEvent
 import app.profile.vm.ProfileViewModelImpl
 import app.purchase.PurchaseViewModel
+import app.chat.state.LoadState
+import app.userhome.UserHomePageViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -54,6 +56,10 @@ class ProfileJobsTest : JobTest() {
         tap(text(R.string.profile_stat_followers))
         waitForText("A Fan")
         shot("followers")
+        // The page's following list loads beside it: that load marks the list, not the profile, as loading.
+        val lists = ViewModelProvider(nav().currentBackStackEntry!!)[UserHomePageViewModel::class.java]
+        compose.waitUntil(20_000) { lists.followingUsersState.value.isSuccess }
+        assertEquals(LoadState.Idle, lists.fullUserInfoState.value.stateType)
         tap("A Fan")
         waitForText("Fan Fiction Night")
         shot("fan-home")
