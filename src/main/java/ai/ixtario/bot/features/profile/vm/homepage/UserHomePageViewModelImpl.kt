@@ -83,7 +83,7 @@ class UserHomePageViewModelImpl(
             is UserHomePageRefreshEvent ->loadUserHomePage()
             is BlockUserAction ->viewModelScope.launch(defaultDispatcher){blockUserAction(intent)}
             is FollowUserEvent -> viewModelScope.launch(defaultDispatcher){followUserAction(intent)}
-            is UnfollowUserEvent -> viewModelScope.launch(defaultDispatcher){loadFollowingUsersAction(intent)}
+            is UnfollowUserEvent -> viewModelScope.launch(defaultDispatcher){unfollowUserAction(intent)}
             is LoadFollowingEvent -> viewModelScope.launch(defaultDispatcher){loadFollowingUsersAction(intent)}
             is BlockUserEvent ->viewModelScope.launch(defaultDispatcher){getBlockUser(intent)}
             is UnblockUserEvent ->viewModelScope.launch(defaultDispatcher){unblockUser(intent)}
