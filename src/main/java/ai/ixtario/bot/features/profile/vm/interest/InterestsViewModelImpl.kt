@@ -2,6 +2,7 @@ package ai.ixtario.bot.features.profile.vm.interest
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.chat.state.LoadState
 import com.facebook.imagepipeline.nativecode.b_2
 import data.InterestRepository
 import interest.Back
@@ -101,7 +102,7 @@ class InterestsViewModelImpl(
     }
 
     private suspend fun fetchInterests() {
-        source.fetchInterests()
+        uiState.value = uiState.value.copy(stateType = LoadState.Success, interests = source.fetchInterests())
     }
 
     private suspend fun saveInterests() {
