@@ -394,6 +394,7 @@ class CreateCharacterViewModelImpl internal constructor(
             }
             is RemoveCharacterPersonalityViewEvent -> RemovePersonalityLambda(this, event)()
             is LoadAvailableModelsEvent -> viewModelScope.launch(defaultDispatcher) { ensureModelsLoaded() }
+            is GetCustomVoicesViewEvent -> viewModelScope.launch(defaultDispatcher) { CustomVoicesLoader(this@CreateCharacterViewModelImpl)(this) }
             is CreateFromLinkTemplateViewEvent -> {
                 // The link's character as a template (avatar, name, backstory, persona, gender), applied as a chosen one is.
                 val agent = createFromLinkState.value.templateFromLink
