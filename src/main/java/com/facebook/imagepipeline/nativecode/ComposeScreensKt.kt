@@ -29,6 +29,7 @@ import app.create.character.CreateCharacterViewModel
 import app.create.character.CreateCharacterViewModelImpl
 import app.create.character.CreateVoiceEvent
 import app.create.character.ForgetVoiceForCreatingCharacterViewEvent
+import app.create.character.GetCustomVoicesViewEvent
 import app.create.character.GetVoiceSampleEvent
 import app.create.character.PlaySampleVoiceViewEvent
 import app.create.nav.Navigator
@@ -233,9 +234,9 @@ abstract class ComposeScreensKt {
                 var createEffectValue = composerImpl.rememberedValue()
                 if (createInvalid || createEffectValue == empty) {
                     createEffectValue = effect {
-                        // The compiled effect also sent the custom-voices reload event (an object event the tree lacks;
-                        // CustomVoicesLoader is its body, which no event starts yet) before going back.
+                        // The custom voices are reloaded, so the new voice is listed, before going back.
                         if (d(uiState).createVoiceState == LoadState.Success) {
+                            viewModel.handleEvent(GetCustomVoicesViewEvent)
                             navigator.navigateBack()
                         }
                     }
