@@ -12,8 +12,8 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 
 /**
- * Screen state lives in private mutable flows exposed as read-only StateFlows. Loading is
- * delegated to the injected callbacks, which receive this instance.
+ * Screen state lives in mutable flows exposed as read-only StateFlows. Loading is delegated to
+ * the injected callbacks, which receive this instance and write the list and loading flags.
  */
 class CharacterHomeViewModel(
     private val characterId: String,
@@ -29,11 +29,11 @@ class CharacterHomeViewModel(
     val imageLoader: ImageLoader,
 ) {
     // 已解锁的世界列表
-    private val _unlockedWorldsFlow = MutableStateFlow<List<World>>(emptyList())
+    internal val _unlockedWorldsFlow = MutableStateFlow<List<World>>(emptyList())
     val unlockedWorldsFlow = _unlockedWorldsFlow.asStateFlow()
-    private val _isInitialLoadingFlow = MutableStateFlow(false)
+    internal val _isInitialLoadingFlow = MutableStateFlow(false)
     val isInitialLoadingFlow = _isInitialLoadingFlow.asStateFlow()
-    private val _isRefreshingFlow = MutableStateFlow(false)
+    internal val _isRefreshingFlow = MutableStateFlow(false)
     val isRefreshingFlow = _isRefreshingFlow.asStateFlow()
 
     // 搜索关键词
@@ -47,7 +47,7 @@ class CharacterHomeViewModel(
     val selectedItemFlow = _selectedItemFlow.asStateFlow()
 
     // 分页 - 加载下一页数据
-    private val _isLoadingMoreFlow = MutableStateFlow(false)
+    internal val _isLoadingMoreFlow = MutableStateFlow(false)
     val isLoadingMoreFlow = _isLoadingMoreFlow.asStateFlow()
 
     private val _isLoadingDetailFlow = MutableStateFlow(false)
