@@ -174,7 +174,7 @@ class MainActivity : FragmentActivity(), GeneratedComponentManager<Any> {
         super.onDestroy()
 
         val workManager = androidx.work.WorkManager.getInstance(this)
-        workManager.cancelAllWork()
+        workManager.cancelUniqueWork(ai.ixtario.bot.worker.RefreshAccessTokenWorker::class.java.name)
 
         // Unregister from the event bus if still registered
         val registered = EventBus.getDefault().isRegistered(this)
