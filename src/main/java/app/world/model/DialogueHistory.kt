@@ -4,8 +4,7 @@ import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
 /**
- * Only id is required; every other key falls back to its default when absent. The created-at key
- * is spelled createdAt in the payload, unlike the snake_case keys around it.
+ * Only id is required; every other key falls back to its default when absent.
  */
 @Serializable
 data class DialogueHistory(
@@ -16,7 +15,7 @@ data class DialogueHistory(
     @SerialName("time_period") val timePeriod: TimePeriod = TimePeriod.MORNING,
     @SerialName("time_period_name") val timePeriodName: String = "",
     @SerialName("turn_number") val turnNumber: Int = 0,
-    @SerialName("createdAt") val createdAt: String = "",
+    @SerialName("created_at") val createdAt: String = "",
     @SerialName("speaker_type") val speakerType: SpeakerType = SpeakerType.NARRATION,
     @SerialName("speaker_id") val speakerId: String? = null,
     @SerialName("speaker_name") val speakerName: String? = null,
