@@ -14,6 +14,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.chat.BaseChatWithCharacterViewModel
+import app.chat.RegenerateCompletionViewEvent
 import app.chat.navigation.ChatCallbacks2
 import app.chat.ui11.ModelSettingsDialog
 import app.di.SettingsFlows
@@ -23,6 +24,7 @@ import app.profile.preference.UserPreferenceViewModelImpl
 import app.lazy.drawConfirmDialog as RegenUpgradeConfirmDialog
 import chat.modelsettings.ChatModelSettingsViewModelImpl
 import com.melsatro.ixtario.agent.v1.ModelTier
+import com.melsatro.ixtario.chat.v1.CompletionType
 import dagger.hilt.android.EntryPointAccessors
 
 /**
@@ -93,9 +95,15 @@ fun RegenPrompt(
             showModelSettingsDialog.value = true
         }
     }
-    // Dismissing also drops the held request without regenerating.
+    // Dismissing (skip, back or outside) clears the held request and passes it on to the view model,
+    // so the regenerate the user asked for still runs on the current model. A saved id of 0 is no id.
     val onDismiss = remember(pendingRegen, analytics, userTier, viewModel) {
-        { _: Boolean -> pendingRegen.value = null }
+        { _: Boolean ->
+            val held = pendingRegen.value
+            pendingRegen.value = null
+            if (held != null) viewModel.handleEvent(RegenerateCompletionViewEvent(held.completionId.takeIf { it != 0L }, held.messageId,
+                CompletionType.Enum.forNumber(held.completionTypeNumber) ?: CompletionType.Enum.UNSPECIFIED, held.isImageGen))
+        }
     }
 
     // The dialog shows whenever pendingRegen is non-null and hides once it is cleared.
