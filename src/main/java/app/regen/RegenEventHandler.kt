@@ -27,8 +27,8 @@ class RegenEventHandler(
     private val currentModelId: State<Long>,
 ) : (RegenerateCompletionViewEvent) -> Unit {
     /**
-     * A ShowEvent only holds the request and opens the prompt. Only a SkipEvent is passed on to
-     * the view model.
+     * A ShowEvent only holds the request and opens the prompt, whose dismissal passes it on. A
+     * SkipEvent is passed on to the view model at once.
      */
     override fun invoke(event: RegenerateCompletionViewEvent) {
         val messageIdLong = event.messageId.toLongOrNull() ?: 0L
