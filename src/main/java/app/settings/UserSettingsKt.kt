@@ -142,10 +142,12 @@ fun matureContentSection(modifier: Modifier = Modifier, userSettingsModel: UserP
     // The value is seeded once from the flow at first composition. Later emissions, such as a
     // reload finishing, do not change it; only the click handlers here do.
     val matureType = remember { mutableStateOf(matureState.value.setting.matureType) }
-    // The main row only ever sets OPEN, so tapping it never turns mature content off.
+    // The main row turns mature content off (CLOSE) while it is on (OPEN or BLUR), and on (OPEN)
+    // otherwise.
     val onClick = {
-        matureType.value = MatureType.Enum.OPEN
-        onChange(MatureType.Enum.OPEN)
+        val type = if (matureType.value == MatureType.Enum.OPEN || matureType.value == MatureType.Enum.BLUR) MatureType.Enum.CLOSE else MatureType.Enum.OPEN
+        matureType.value = type
+        onChange(type)
     }
     // Moves between BLUR and OPEN. From any other value, the first tap gives BLUR.
     val onBlurClick = {
