@@ -1,5 +1,6 @@
 package app.sheet
 
+import ai.ixtario.bot.R
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetValue
 import androidx.compose.runtime.MutableIntState
@@ -52,6 +53,15 @@ class UiCallback(
 
     override fun invoke(p: Any): Any {
         when (kind) {
+            6 -> {
+                val date = p as String
+                (third as MutableState<String>).value = date
+                (first as MutableState<Boolean>).value = true
+                if (flag) {
+                    (second as MutableIntState).intValue = R.drawable.arrow_cool_down
+                }
+            }
+
             else -> {
                 if (flag) {
                     (first as androidx.compose.ui.focus.FocusManager).clearFocus(false)
