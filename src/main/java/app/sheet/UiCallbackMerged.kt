@@ -21,8 +21,8 @@ import app.quanero.QuaneroEditorViewModel
 import app.quanero.QuaneroUiState
 
 /**
- * The kinds of [UiCallback] that nothing builds (R8 merged them with the kinds the app builds), moved out of it unchanged;
- * nothing calls this class.
+ * The kinds of [UiCallback] that nothing builds (R8 merged them with the kinds the app builds), moved out of it unchanged
+ * (kind 6, which one of UiCallback's own constructors builds, is also in UiCallback); nothing calls this class.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 class UiCallbackMerged(
