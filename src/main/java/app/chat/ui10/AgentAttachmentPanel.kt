@@ -357,8 +357,9 @@ object AgentAttachmentPanel {
 
     /**
      * Renders nothing when both Uris are null. Otherwise it shows a thumbnail with a close icon
-     * for imageUri, two icons for cameraUri, and a full-screen preview, ImageSheet and
-     * EditImageDialog driven by state created once here.
+     * (an image agent's gallery icon, which opens ImageSheet) for imageUri, two icons for
+     * cameraUri, and a full-screen preview, ImageSheet and EditImageDialog driven by state
+     * created once here.
      */
     @JvmStatic
     fun AttachmentPreview(
@@ -569,7 +570,7 @@ object AgentAttachmentPanel {
                 val iconRowMod =
                     colMod.b(I2.c_2.E(androidx.compose.ui.Modifier.Companion, 0f, cornerSize, 1), androidx.compose.ui.Alignment.TopEnd)
                 composer.startReplaceGroup(-1224400529)
-                // The close-icon lambda captures viewModel, iconId, onImageClosed and state4. It
+                // The icon's lambda captures viewModel, iconId, onImageClosed and state4. It
                 // is rebuilt when the viewModel group (896 → 256), iconId or the onImageClosed
                 // group (458752 → 131072) changes. state4 is not tested because it is the same
                 // object on every pass.
@@ -577,10 +578,10 @@ object AgentAttachmentPanel {
                     (viewModelChanged == 256) or composer.changed(iconId) or ((dirty and 458752) == 131072)
                 var iconClickState = composer.rememberedValue()
                 if (iconInvalid || iconClickState === empty) {
-                    // The close icon drops the attached image (onImageClosed). The shrinker's merged lambda it was built as
-                    // (E1.h_2 kind 5) is absent from the tree; what it did with the view model, icon id and sheet flag it also
-                    // captured is not shown anywhere.
-                    iconClickState = { onImageClosed() }
+                    // The image agent's gallery icon opens the image sheet (state4); the other icon drops the attached image
+                    // (onImageClosed). The shrinker's merged lambda it was built as (E1.h_2 kind 5) is absent from the tree;
+                    // what it did with the view model it also captured is not shown anywhere.
+                    iconClickState = { if (iconId == R.drawable.ic_bottom_bar_gallery) state4.value = true else onImageClosed() }
                     composer.updateRememberedValue(iconClickState)
                 }
                 val iconClick = iconClickState as () -> Unit
