@@ -51,6 +51,7 @@ import androidx.compose.ui.unit.sp
 import io.noties.markwon.Markwon
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.runtime.MutableState
+import app.chat2.AppConfig
 import app.create.character.EventHandler
 import app.create.character.PrepareCreatingCharacterFromLinkViewEvent
 import app.create.nav.Navigator
@@ -71,7 +72,8 @@ import theme.AppColors
 import theme.Dimens
 
 /**
- * Top bar of the "create from link" screen, with a help action that opens a markdown dialog.
+ * Top bar of the "create from link" screen, with a help action that opens the remote config's
+ * link tutorial in a markdown dialog (with none configured, it opens nothing).
  */
 @Composable
 fun CreateCharacterFromLinkTopBar(
@@ -89,7 +91,7 @@ fun CreateCharacterFromLinkTopBar(
         onBack = navigator::requestBack,
         actionIconRes = 2131231055,
         actionIconTint = b_2.d0(),
-        onActionClick = { markdownText.value = "" },
+        onActionClick = { markdownText.value = AppConfig.getNoteLinkTutorialHint() },
     )
 
     // The dialog stays visible while the value is non-null. Dismissing resets it to null.
