@@ -16,6 +16,7 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import app.chat.navigation.AppNavigatorImpl
 import app.chat.navigation.ChatRoutes
+import app.ui.compose3.BotScreenComposables
 import chat.ChatType
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.AgentItem
@@ -359,5 +360,21 @@ class ChatJobsTest : JobTest() {
         untilServer { server.store.all("UserSetting").any { it["_uid"] == uid &&
             Pb.num((it["userModelSetting"] as? Map<*, *>)?.get("defaultChatModelId"))?.toLong() == 21L } }
         screenshot("chat-model-chosen")
+    }
+
+    @Test fun aFreeUserWhoDismissesTheModelPromptStillRegenerates() {
+        launchSignedIn("regen.prompt.${System.nanoTime()}@example.com")
+        // The prompt's 48 hours' pause, kept by the app across launches, starts over.
+        BotScreenComposables.preferences?.edit()?.clear()?.commit()
+        openCharacterChat("Ada the clockmaker")
+        val reply = synchronized(server.store) { server.store.all("Completion").last { it["_uid"] == uid && it["identity"] == "AGENT" } }
+        longPressView("Ada the clockmaker keeps")
+        waitForShown(text(R.string.regenerate))
+        compose.onNode(hasText(text(R.string.regenerate)), useUnmergedTree = true).performClick()
+        waitForShown(text(R.string.regen_upgrade_title))
+        // Back on the prompt: the regenerate asked for still reaches the server over the socket.
+        scenario!!.onActivity { org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed() }
+        untilServer { reply["regens"] == 1 }
+        BotScreenComposables.preferences?.edit()?.clear()?.commit()
     }
 }
