@@ -17,6 +17,9 @@ import androidx.compose.ui.test.performTouchInput
 import app.chat.navigation.AppNavigatorImpl
 import app.chat.navigation.ChatRoutes
 import app.ui.compose3.BotScreenComposables
+import app.chat2.AppConfig
+import com.melsatro.ixtario.reconf.FeatureFlag
+import com.melsatro.ixtario.reconf.FlagValue
 import chat.ChatType
 import com.melsatro.ixtario.agent.v1.Agent
 import com.melsatro.ixtario.agent.v1.AgentItem
@@ -376,5 +379,35 @@ class ChatJobsTest : JobTest() {
         scenario!!.onActivity { org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed() }
         untilServer { reply["regens"] == 1 }
         BotScreenComposables.preferences?.edit()?.clear()?.commit()
+    }
+
+    @Test fun anImageAgentsAttachedPictureOpensItsImageSheet() {
+        launchSignedIn()
+        // The remote config's picture chat flag: the input shows its picture buttons.
+        compose.waitUntil(20_000) { AppConfig.configFlow.value.appConfig.taskUrl.isNotEmpty() }
+        val config = AppConfig.configFlow.value
+        AppConfig.configFlow.value = config.toBuilder().addFeatureFlags(FeatureFlag.newBuilder().setName("enable-picture-chat")
+            .setDefaultValue(FlagValue.newBuilder().setBoolValue(true))).build()
+        val ivy = agent("Ivy the painter").also { synchronized(server.store) { it["abilityCategory"] = 2 } }
+        navigate(ChatRoutes.buildAgentRoute(null, null, AgentSpot.newBuilder().setAgentId(ivy["id"] as Long).setDisplayName("Ivy the painter").setAbilityCategoryValue(2).build()))
+        // The input row's buttons (the bottom eighth), from the left: add, camera, gallery.
+        waitForShown("Ivy the painter keeps")
+        val h = compose.onRoot().fetchSemanticsNode().size.height
+        fun clickables() = compose.onAllNodes(hasClickAction(), true).fetchSemanticsNodes()
+        compose.waitUntil(20_000) { clickables().count { it.boundsInRoot.center.y > h * 0.875f } > 3 }
+        val before = clickables()
+        val input = before.filter { it.boundsInRoot.center.y > h * 0.875f }.sortedBy { it.boundsInRoot.left }
+        val top = input.minOf { it.boundsInRoot.top }
+        // The gallery button asks the system picker, which hands a picture back.
+        compose.onNode(SemanticsMatcher("gallery") { it.id == input[2].id }, true).performClick()
+        scenario!!.onActivity { val a = org.robolectric.Shadows.shadowOf(it)
+            a.receiveResult(a.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(android.net.Uri.parse("file:///ivy.png"))) }
+        // Over the input, the thumbnail and its gallery icon (its top right corner: the one further right), which opens the image sheet.
+        fun added() = clickables().filter { n -> before.none { it.id == n.id } && n.boundsInRoot.bottom <= top }
+        compose.waitUntil(10_000) { added().size >= 2 }
+        val icon = added().maxBy { it.boundsInRoot.right }
+        compose.onNode(SemanticsMatcher("icon") { it.id == icon.id }, true).performClick()
+        waitForShown(text(R.string.from_camera)); screenshot("chat-agent-image-sheet")
+        AppConfig.configFlow.value = config
     }
 }
