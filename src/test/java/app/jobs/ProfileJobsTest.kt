@@ -10,6 +10,7 @@ import androidx.compose.ui.test.isRoot
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.assertIsOff
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
 import androidx.compose.ui.test.hasSetTextAction
@@ -172,6 +173,21 @@ class ProfileJobsTest : JobTest() {
         waitForText(text(R.string.only_follower_can_comment))
         untilServer { true }
         compose.onAllNodes(isToggleable()).onFirst().assertIsOff()
+    }
+
+    /** My interests, where the server shows the mature-content switch (toggle state SHOW): on, then off again; saved, the server holds it off. */
+    @Test fun matureContentSwitchTurnsMatureContentOffAgain() {
+        launchSignedIn("mature.${System.nanoTime()}@example.com")
+        store { server.store.put("UserContentToggleState", mutableMapOf("toggleState" to 1), uid) }
+        openMe(); click(text(R.string.button_gold_member)); waitForText(text(R.string.profile_menu_interests)); click(text(R.string.profile_menu_interests))
+        waitForText(text(R.string.content_comment_filter)); click(text(R.string.gender_female)); click("Fantasy")
+        val row = compose.onNode(hasText(text(R.string.content_comment_filter)) and hasClickAction())
+        row.performScrollTo().performClick()
+        waitForText(text(R.string.blur_content))
+        row.performClick()
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text(R.string.blur_content))).fetchSemanticsNodes().isEmpty() }
+        click(text(R.string.save))
+        untilServer { stubs.server.Pb.num(server.store.all("UserSetting").firstOrNull { it["_uid"] == uid }?.get("matureType"))?.toInt() == 3 }
     }
 
     @Test fun logOutReturnsToTheLoginPage() {
