@@ -18,11 +18,13 @@ import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTouchInput
 import androidx.compose.ui.test.swipeUp
+import androidx.compose.ui.test.click
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
+import app.chat2.AppConfig
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -121,6 +123,23 @@ class CreateJobsTest : JobTest() {
         click(text(R.string.parse_example))
         val agent = held("Agent", "name", "Orla the smith")
         assertTrue("the description is held", agent.toString().contains("Orla forges blades in a mountain town."))
+    }
+
+    /** J Create from link: the top bar's help (its top right corner) shows the remote config's link tutorial. */
+    @Test fun createFromLinkHelpShowsTheLinkTutorial() {
+        launchSignedIn()
+        compose.waitUntil(20_000) { AppConfig.configFlow.value.appConfig.taskUrl.isNotEmpty() }
+        val cfg = AppConfig.configFlow.value
+        AppConfig.configFlow.value = cfg.toBuilder().setBizConfig(cfg.bizConfig.toBuilder().setAgentCreateConfig(cfg.bizConfig.agentCreateConfig.toBuilder()
+            .addHints(com.melsatro.ixtario.reconf.AgentCreateHints.newBuilder().setKey("create_note_link_tutorial").setValue("Paste a wiki page's link.")))).build()
+        navigate("create/root/character/from/link")
+        waitForText(text(R.string.create_from_link_title))
+        compose.onAllNodes(isRoot()).onFirst().performTouchInput { click(androidx.compose.ui.geometry.Offset(width - 48f, 48f)) }
+        shot("v1-from-link-help")
+        fun texts(v: android.view.View): List<String> = if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
+            else listOfNotNull((v as? android.widget.TextView)?.text?.toString())
+        compose.waitUntil(10_000) { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.let(::texts).orEmpty().any { "wiki page" in it } }
+        AppConfig.configFlow.value = cfg
     }
 
     /** J Edit character: my character whose edited background (greetingVar) differs from its first one, saved again from the v1 editor, keeps the edited background. */
