@@ -1,6 +1,5 @@
 package app.sheet
 
-import ai.ixtario.bot.R
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.material3.SheetValue
@@ -21,8 +20,8 @@ import app.quanero.QuaneroEditorViewModel
 import app.quanero.QuaneroUiState
 
 /**
- * The kinds of [UiCallback] that nothing builds (R8 merged them with the kinds the app builds), moved out of it unchanged
- * (kind 6, which one of UiCallback's own constructors builds, is also in UiCallback); nothing calls this class.
+ * The kinds of [UiCallback] that nothing builds (R8 merged them with the kinds the app builds), moved out of it unchanged;
+ * nothing calls this class.
  */
 @OptIn(ExperimentalMaterial3Api::class)
 class UiCallbackMerged(
@@ -170,15 +169,6 @@ class UiCallbackMerged(
                             }
                         }
                     }
-                }
-            }
-
-            6 -> {
-                val date = p as String
-                (third as MutableState<String>).value = date
-                (first as MutableState<Boolean>).value = true
-                if (flag) {
-                    (second as MutableIntState).intValue = R.drawable.arrow_cool_down
                 }
             }
         }
