@@ -2,6 +2,7 @@ package app.ui.dialog
 
 import ai.ixtario.bot.R
 import android.support.v4.media.session.CharacterScreenKt.primaryTextColor
+import android.support.v4.media.session.b_2
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
@@ -52,7 +53,7 @@ fun MarkdownAlertDialog(
                 Modifier
                     .padding(horizontal = 32.dp)
                     .fillMaxWidth()
-                    .background(Color(0xFF202020), RoundedCornerShape(16.dp))
+                    .background(b_2.X(), RoundedCornerShape(16.dp))
                     .clickable(enabled = false, onClick = {})
                     .padding(20.dp),
             ) {
