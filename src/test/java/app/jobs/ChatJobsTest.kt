@@ -378,6 +378,7 @@ class ChatJobsTest : JobTest() {
         // Back on the prompt: the regenerate asked for still reaches the server over the socket.
         scenario!!.onActivity { org.robolectric.shadows.ShadowDialog.getLatestDialog().onBackPressed() }
         untilServer { reply["regens"] == 1 }
+        screenshot("chat-regen-prompt-dismissed")
         BotScreenComposables.preferences?.edit()?.clear()?.commit()
     }
 

@@ -135,10 +135,11 @@ class CreateJobsTest : JobTest() {
         navigate("create/root/character/from/link")
         waitForText(text(R.string.create_from_link_title))
         compose.onAllNodes(isRoot()).onFirst().performTouchInput { click(androidx.compose.ui.geometry.Offset(width - 48f, 48f)) }
-        shot("v1-from-link-help")
+        shot("v1-from-link")    // drawn, the dialog lays out its text
         fun texts(v: android.view.View): List<String> = if (v is android.view.ViewGroup) (0 until v.childCount).flatMap { texts(v.getChildAt(it)) }
             else listOfNotNull((v as? android.widget.TextView)?.text?.toString())
         compose.waitUntil(10_000) { org.robolectric.shadows.ShadowDialog.getLatestDialog()?.window?.decorView?.let(::texts).orEmpty().any { "wiki page" in it } }
+        shot("v1-from-link-help")
         AppConfig.configFlow.value = cfg
     }
 

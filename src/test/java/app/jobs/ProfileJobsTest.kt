@@ -192,6 +192,7 @@ class ProfileJobsTest : JobTest() {
         waitForText(text(R.string.blur_content))
         row.performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasText(text(R.string.blur_content))).fetchSemanticsNodes().isEmpty() }
+        shot("interests-mature-off")
         click(text(R.string.save))
         untilServer { stubs.server.Pb.num(server.store.all("UserSetting").firstOrNull { it["_uid"] == uid }?.get("matureType"))?.toInt() == 3 }
     }
