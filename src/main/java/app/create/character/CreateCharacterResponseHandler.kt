@@ -107,14 +107,14 @@ class CreateCharacterResponseHandler(
                     is ApiFailure<*> -> {
                         AppLogger.log(2, "[CreateCharacterViewModelImpl][onCreateVoiceError]", result.cause)
                         val createVoiceState = viewModel.createVoiceState
-                        createVoiceState.value = createVoiceState.value.copy(stateType = LoadState.Error)
+                        createVoiceState.value = createVoiceState.value.copy(createVoiceState = LoadState.Error)
                     }
                     is ApiSuccess -> {
                         // The cast only checks the response type. Nothing from the response is
                         // read.
                         result.message as CreateVoiceResponse
                         val createVoiceState = viewModel.createVoiceState
-                        createVoiceState.value = createVoiceState.value.copy(stateType = LoadState.Success)
+                        createVoiceState.value = createVoiceState.value.copy(createVoiceState = LoadState.Success)
                     }
                 } }
             3 -> { val result = value as ApiResult<*>
