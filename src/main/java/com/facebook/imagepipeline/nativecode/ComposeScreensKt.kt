@@ -370,7 +370,8 @@ abstract class ComposeScreensKt {
                 val center = androidx.compose.ui.Alignment.Center
                 if (audioFile == null) {
                     composerImpl.startReplaceGroup(-597340573)
-                    var pressScaleValue = app.chat.ui10.D0_2.j(1849434622, composerImpl)
+                    composerImpl.startReplaceGroup(1849434622)
+                    var pressScaleValue = composerImpl.rememberedValue()
                     if (pressScaleValue == empty) {
                         pressScaleValue = o3.i_2.A(1.0f)
                         composerImpl.updateRememberedValue(pressScaleValue)
