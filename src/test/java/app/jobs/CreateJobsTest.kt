@@ -23,7 +23,13 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.printToString
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.onLast
 import org.junit.Assert.assertTrue
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.junit.Test
 
 /**
@@ -154,6 +160,30 @@ class CreateJobsTest : JobTest() {
         click("Calm")
         val picked = isToggleable() and hasAnySibling(hasText("Calm")) and SemanticsMatcher.expectValue(SemanticsProperties.ToggleableState, ToggleableState.On)
         waitFor(picked, 10)
+    }
+
+    /** J Create voice: the v1 voice page's Create voice, an MP3 picked, named and described: the server holds the voice and the page goes back. */
+    @Test @Config(qualifiers = "xhdpi")    // a sized screen freezes a dialog's text field (robolectric#8460)
+    fun createVoiceV1() {
+        val mp3 = java.io.File(app.filesDir, "hum.mp3")    // half a second of a tone, as MP3 (the picked file)
+        ai.ixtario.lame.IxtarioLameMp3().run { init(16000, 16000, 32, 1); val pcm = ShortArray(8000) { (Math.sin(it / 8.0) * 8000).toInt().toShort() }
+            val buf = ByteArray(32768); val tail = ByteArray(8192); mp3.writeBytes(buf.copyOf(encode(pcm, pcm, pcm.size, buf)) + tail.copyOf(flush(tail))) }
+        launchSignedIn()
+        navigate("create/root/character")
+        click(text(R.string.section_basic))
+        click(text(R.string.section_voice))
+        waitForText("Calm")
+        click(text(R.string.create_voice_create))
+        waitForText(text(R.string.create_voice_title))
+        compose.onAllNodes(hasClickAction() and !hasText("", substring = true)).onLast().performClick()    // the upload card (the top bar's back first)
+        scenario!!.onActivity { val a = shadowOf(it); a.receiveResult(a.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(mp3))) }
+        for ((hint, value) in listOf(R.string.field_name to "Hum", R.string.field_greeting to "Hello there.", R.string.field_title to "A low hum")) {
+            waitForText(text(hint)); click(text(hint)); type(0, value); click(text(android.R.string.ok))
+        }
+        shot("v1-create-voice-filled")
+        click(text(R.string.create_voice_create))
+        held("Voice", "displayName", "Hum")
+        waitForText("Calm")     // back on the voice page
     }
 
     /**
