@@ -85,12 +85,12 @@ class ProfileJobsTest : JobTest() {
         val vm = profileViewModel()
         vm.handleEvent(OnEditUsernameViewEvent(username = "Nora Quill"))
         compose.waitUntil(20_000) { store { server.store.user(uid)!!["displayName"] } == "Nora Quill" }
-        // The picked avatar, as the screen's image picker hands it on: uploaded to the server's storage, then set on the user.
+        // The picked avatar, as the screen's image picker hands it on: uploaded to the server's storage (under the user's folder), then set on the user.
         val png = java.io.File(app.cacheDir, "avatar.png").apply {
             outputStream().use { android.graphics.Bitmap.createBitmap(8, 8, android.graphics.Bitmap.Config.ARGB_8888).compress(android.graphics.Bitmap.CompressFormat.PNG, 100, it) } }
         vm.handleEvent(OnEditUserAvatarViewEvent(android.net.Uri.fromFile(png), app))
-        runCatching { compose.waitUntil(20_000) { store { server.store.files.keys.any { it.startsWith("/blob/") } } } }.onFailure { error("no blob: ${vm.editUserInfoState.value} ${server.store.files.keys}") }
-        val blob = store { server.store.files.keys.first { it.startsWith("/blob/") } }
+        runCatching { compose.waitUntil(20_000) { store { server.store.files.keys.any { it.startsWith("/blob/avatar/u$uid/") } } } }.onFailure { error("no blob: ${vm.editUserInfoState.value} ${server.store.files.keys}") }
+        val blob = store { server.store.files.keys.first { it.startsWith("/blob/avatar/u$uid/") } }
         runCatching { compose.waitUntil(20_000) { store { (server.store.user(uid)!!["avatarUrl"] as String).endsWith(blob) } } }.onFailure { error("avatar: ${vm.editUserInfoState.value} $blob ${store { server.store.user(uid) }}") }
     }
 
