@@ -197,6 +197,8 @@ class CreateJobsTest : JobTest() {
         waitForText(text(R.string.create_voice_title))
         compose.onAllNodes(hasClickAction() and !hasText("", substring = true)).onLast().performClick()    // the upload card (the top bar's back first)
         scenario!!.onActivity { val a = shadowOf(it); a.receiveResult(a.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(mp3))) }
+        untilServer { server.calls.contains("GetAudioPromptText") }    // the upload done, its sample text asked for
+        compose.waitForIdle()
         for ((hint, value) in listOf(R.string.field_name to "Hum", R.string.field_greeting to "Hello there.", R.string.field_title to "A low hum")) {
             waitForText(text(hint)); click(text(hint)); type(0, value); click(text(android.R.string.ok))
         }
