@@ -3,7 +3,7 @@ package app.chat
 import kotlinx.serialization.Serializable
 
 @Serializable
-class RoomMessage private constructor(
+class RoomMessage internal constructor(
     val messageId: String,
     val senderSid: String?,
     val senderIdentity: String?,

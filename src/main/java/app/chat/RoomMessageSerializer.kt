@@ -11,6 +11,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Implements the plugin serializer contract by hand, which needs the internal serialization API
@@ -76,8 +77,9 @@ object RoomMessageSerializer : GeneratedSerializer<RoomMessage> {
             }
         }
         formInput.endStructure(descriptor)
-        // The seen mask goes to the constructor with fields that may still be null.
-        return RoomMessage(seen, messageId, senderSid, senderIdentity, text)
+        // All four elements are required, so the seen mask must be 15.
+        if (seen != 15) throwMissingFieldException(seen, 15, descriptor)
+        return RoomMessage(messageId!!, senderSid, senderIdentity, text!!)
     }
 
     override fun serialize(encoder: Encoder, value: RoomMessage) {
