@@ -130,17 +130,17 @@ object ChatWssCompletionRequestPayloadSerializer : GeneratedSerializer<ChatWssCo
         // A missing required key throws MissingFieldException naming its serial name and this
         // type; absent agent_id or random stays null.
         return ChatWssCompletionRequestPayload(
-            conversationId = conversationId ?: throw MissingFieldException(listOf("conversation_id"), descriptor.serialName),
+            conversation_id = conversationId ?: throw MissingFieldException(listOf("conversation_id"), descriptor.serialName),
             completion = completion ?: throw MissingFieldException(listOf("completion"), descriptor.serialName),
-            withPermission = withPermission ?: throw MissingFieldException(listOf("with_permission"), descriptor.serialName),
-            activeDay = activeDay ?: throw MissingFieldException(listOf("active_day"), descriptor.serialName),
-            agentId = agentId,
+            with_permission = withPermission ?: throw MissingFieldException(listOf("with_permission"), descriptor.serialName),
+            active_day = activeDay ?: throw MissingFieldException(listOf("active_day"), descriptor.serialName),
+            agent_id = agentId,
             random = random,
-            mToggle = mToggle ?: throw MissingFieldException(listOf("m_toggle"), descriptor.serialName),
-            autoMemoryToggle = autoMemoryToggle ?: throw MissingFieldException(listOf("auto_memory_toggle"), descriptor.serialName),
-            isRewardVersion = isRewardVersion ?: throw MissingFieldException(listOf("is_reward_version"), descriptor.serialName),
-            isNewModelVersion = isNewModelVersion ?: throw MissingFieldException(listOf("is_new_model_version"), descriptor.serialName),
-            useUserDefaultModel = useUserDefaultModel ?: throw MissingFieldException(listOf("use_user_default_model"), descriptor.serialName),
+            m_toggle = mToggle ?: throw MissingFieldException(listOf("m_toggle"), descriptor.serialName),
+            auto_memory_toggle = autoMemoryToggle ?: throw MissingFieldException(listOf("auto_memory_toggle"), descriptor.serialName),
+            is_reward_version = isRewardVersion ?: throw MissingFieldException(listOf("is_reward_version"), descriptor.serialName),
+            is_new_model_version = isNewModelVersion ?: throw MissingFieldException(listOf("is_new_model_version"), descriptor.serialName),
+            use_user_default_model = useUserDefaultModel ?: throw MissingFieldException(listOf("use_user_default_model"), descriptor.serialName),
         )
     }
 
@@ -149,22 +149,22 @@ object ChatWssCompletionRequestPayloadSerializer : GeneratedSerializer<ChatWssCo
      */
     override fun serialize(encoder: Encoder, value: ChatWssCompletionRequestPayload) {
         val enc = encoder.beginStructure(descriptor)
-        enc.encodeStringElement(descriptor, 0, value.conversationId)
+        enc.encodeStringElement(descriptor, 0, value.conversation_id)
         enc.encodeSerializableElement(descriptor, 1, CompletionRequest.serializer(), value.completion)
-        enc.encodeBooleanElement(descriptor, 2, value.withPermission)
-        enc.encodeBooleanElement(descriptor, 3, value.activeDay)
+        enc.encodeBooleanElement(descriptor, 2, value.with_permission)
+        enc.encodeBooleanElement(descriptor, 3, value.active_day)
         // Optional elements are written only when set or when the format asks for defaults.
-        if (enc.shouldEncodeElementDefault(descriptor, 4) || value.agentId != null) {
-            enc.encodeNullableSerializableElement(descriptor, 4, Long.serializer(), value.agentId)
+        if (enc.shouldEncodeElementDefault(descriptor, 4) || value.agent_id != null) {
+            enc.encodeNullableSerializableElement(descriptor, 4, Long.serializer(), value.agent_id)
         }
         if (enc.shouldEncodeElementDefault(descriptor, 5) || value.random != null) {
             enc.encodeNullableSerializableElement(descriptor, 5, Boolean.serializer(), value.random)
         }
-        enc.encodeBooleanElement(descriptor, 6, value.mToggle)
-        enc.encodeBooleanElement(descriptor, 7, value.autoMemoryToggle)
-        enc.encodeBooleanElement(descriptor, 8, value.isRewardVersion)
-        enc.encodeBooleanElement(descriptor, 9, value.isNewModelVersion)
-        enc.encodeBooleanElement(descriptor, 10, value.useUserDefaultModel)
+        enc.encodeBooleanElement(descriptor, 6, value.m_toggle)
+        enc.encodeBooleanElement(descriptor, 7, value.auto_memory_toggle)
+        enc.encodeBooleanElement(descriptor, 8, value.is_reward_version)
+        enc.encodeBooleanElement(descriptor, 9, value.is_new_model_version)
+        enc.encodeBooleanElement(descriptor, 10, value.use_user_default_model)
         enc.endStructure(descriptor)
     }
 }
