@@ -12,6 +12,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Element indexes 0 to 4 fixed by the descriptor are the indexes used by childSerializers,
@@ -59,7 +60,7 @@ object ChatWssContinuePlotPayloadSerializer : GeneratedSerializer<ChatWssContinu
         var isNewModelVersion = false
         var useUserDefaultModel = false
         // Stays null, and the others keep 0 or false, when their element never arrives; the mask
-        // tells the constructor which ones did.
+        // records which ones did, and all five are required.
         var conversationId: String? = null
         var reading = true
         while (reading) {
@@ -89,9 +90,9 @@ object ChatWssContinuePlotPayloadSerializer : GeneratedSerializer<ChatWssContinu
             }
         }
         composite.endStructure(descriptor)
+        if (seen != 0x1f) throwMissingFieldException(seen, 0x1f, descriptor)
         return ChatWssContinuePlotPayload(
-            seen,
-            conversationId,
+            conversationId!!,
             completionType,
             activeDay,
             isNewModelVersion,
@@ -101,11 +102,11 @@ object ChatWssContinuePlotPayloadSerializer : GeneratedSerializer<ChatWssContinu
 
     override fun serialize(encoder: Encoder, value: ChatWssContinuePlotPayload) {
         val composite = encoder.beginStructure(descriptor)
-        composite.encodeStringElement(descriptor, 0, value.conversationId)
-        composite.encodeIntElement(descriptor, 1, value.completionType)
-        composite.encodeBooleanElement(descriptor, 2, value.activeDay)
-        composite.encodeBooleanElement(descriptor, 3, value.isNewModelVersion)
-        composite.encodeBooleanElement(descriptor, 4, value.useUserDefaultModel)
+        composite.encodeStringElement(descriptor, 0, value.conversation_id)
+        composite.encodeIntElement(descriptor, 1, value.completion_type)
+        composite.encodeBooleanElement(descriptor, 2, value.active_day)
+        composite.encodeBooleanElement(descriptor, 3, value.is_new_model_version)
+        composite.encodeBooleanElement(descriptor, 4, value.use_user_default_model)
         composite.endStructure(descriptor)
     }
 }
