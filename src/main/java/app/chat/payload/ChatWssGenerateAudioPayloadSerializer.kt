@@ -18,8 +18,8 @@ import kotlinx.serialization.internal.throwMissingFieldException
 @OptIn(InternalSerializationApi::class)
 object ChatWssGenerateAudioPayloadSerializer : GeneratedSerializer<ChatWssGenerateAudioPayload> {
     /**
-     * The wire keys are snake_case, while the Kotlin properties are conversationId and
-     * completionId.
+     * The wire keys are snake_case, as are the Kotlin properties conversation_id and
+     * completion_id.
      */
     override val descriptor: SerialDescriptor =
         buildClassSerialDescriptor("ai.ixtario.bot.data.po.ChatWssGenerateAudioPayload") {
@@ -69,8 +69,8 @@ object ChatWssGenerateAudioPayloadSerializer : GeneratedSerializer<ChatWssGenera
         val descriptor = descriptor
         val compositeEncoder = encoder.beginStructure(descriptor)
         // Neither field has a default, so both are always written in index order.
-        compositeEncoder.encodeStringElement(descriptor, 0, value.conversationId)
-        compositeEncoder.encodeStringElement(descriptor, 1, value.completionId)
+        compositeEncoder.encodeStringElement(descriptor, 0, value.conversation_id)
+        compositeEncoder.encodeStringElement(descriptor, 1, value.completion_id)
         compositeEncoder.endStructure(descriptor)
     }
 }
