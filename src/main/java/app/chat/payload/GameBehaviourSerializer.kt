@@ -3,7 +3,6 @@
 
 package app.chat.payload
 
-import com.melsatro.ixtario.chat.v1.ValueUpdate
 import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
@@ -73,9 +72,9 @@ object GameBehaviourSerializer : GeneratedSerializer<GameBehaviour> {
         var behaviorType: Int = 0
         var senderId: String? = null
         var sender: Int = 0
-        var plotContents: List<PlotContent>? = null
-        var valueUpdates: List<ValueUpdate>? = null
-        var playerChoices: List<PlayerChoice>? = null
+        var plotContents: List<String>? = null
+        var valueUpdates: List<GameValueUpdate>? = null
+        var playerChoices: List<GamePlayerChoice>? = null
         var gameProgressState: GameProgressStateWrapper? = null
         var sceneState: GameSceneState? = null
 
@@ -114,19 +113,19 @@ object GameBehaviourSerializer : GeneratedSerializer<GameBehaviour> {
                     // decoded with the earlier result available.
                     plotContents = input.decodeNullableSerializableElement(
                         descriptor, 5, childSerializers[5]!!.value, plotContents
-                    ) as List<PlotContent>?
+                    ) as List<String>?
                     seenFields = seenFields or 32
                 }
                 6 -> {
                     valueUpdates = input.decodeNullableSerializableElement(
                         descriptor, 6, childSerializers[6]!!.value, valueUpdates
-                    ) as List<ValueUpdate>?
+                    ) as List<GameValueUpdate>?
                     seenFields = seenFields or 64
                 }
                 7 -> {
                     playerChoices = input.decodeNullableSerializableElement(
                         descriptor, 7, childSerializers[7]!!.value, playerChoices
-                    ) as List<PlayerChoice>?
+                    ) as List<GamePlayerChoice>?
                     seenFields = seenFields or 128
                 }
                 8 -> {
@@ -191,7 +190,7 @@ object GameBehaviourSerializer : GeneratedSerializer<GameBehaviour> {
         ) {
             output.encodeNullableSerializableElement(
                 descriptor, 5,
-                childSerializers[5]!!.value as KSerializer<List<PlotContent>>, value.plotContents
+                childSerializers[5]!!.value as KSerializer<List<String>>, value.plotContents
             )
         }
         if (output.shouldEncodeElementDefault(descriptor, 6)
@@ -199,7 +198,7 @@ object GameBehaviourSerializer : GeneratedSerializer<GameBehaviour> {
         ) {
             output.encodeNullableSerializableElement(
                 descriptor, 6,
-                childSerializers[6]!!.value as KSerializer<List<ValueUpdate>>, value.valueUpdates
+                childSerializers[6]!!.value as KSerializer<List<GameValueUpdate>>, value.valueUpdates
             )
         }
         if (output.shouldEncodeElementDefault(descriptor, 7)
@@ -207,7 +206,7 @@ object GameBehaviourSerializer : GeneratedSerializer<GameBehaviour> {
         ) {
             output.encodeNullableSerializableElement(
                 descriptor, 7,
-                childSerializers[7]!!.value as KSerializer<List<PlayerChoice>>, value.playerChoices
+                childSerializers[7]!!.value as KSerializer<List<GamePlayerChoice>>, value.playerChoices
             )
         }
         if (output.shouldEncodeElementDefault(descriptor, 8)
