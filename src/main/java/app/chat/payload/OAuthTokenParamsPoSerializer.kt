@@ -12,8 +12,8 @@ import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 
 /**
- * All five elements are required. The last one is named "access_token" on the wire but accessToken
- * in the class.
+ * All five elements are required. The last one is named "access_token" on the wire and in the
+ * class.
  */
 object OAuthTokenParamsPoSerializer : GeneratedSerializer<OAuthTokenParamsPo> { override val descriptor: SerialDescriptor = PluginGeneratedSerialDescriptor("ai.ixtario.bot.data.po.InitiateAuthRequestPo.OAuthTokenParamsPo", this, 5)
                 .apply { addElement("appId", false)
@@ -53,7 +53,7 @@ object OAuthTokenParamsPoSerializer : GeneratedSerializer<OAuthTokenParamsPo> { 
         composite.encodeStringElement(descriptor, 1, value.provider)
         composite.encodeLongElement(descriptor, 2, value.timestampSec)
         composite.encodeStringElement(descriptor, 3, value.sig)
-        composite.encodeStringElement(descriptor, 4, value.accessToken)
+        composite.encodeStringElement(descriptor, 4, value.access_token)
         composite.endStructure(descriptor)
     }
 }
