@@ -11,7 +11,6 @@ import app.math.Rounding
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import app.ui.font.FontWeightValue
-import androidx.compose.foundation.layout.BoxScope
 import app.ui.locals.UiLocals
 import androidx.compose.ui.Modifier
 import app.ui.outline.Outlined
@@ -135,7 +134,7 @@ class AgentCardContent private constructor(
                         40,
                     )
                     // Small round badge at the avatar's corner
-                    val badgeModifier = BoxScope.align(
+                    val badgeModifier = I2.u_2.a.b(
                         L0_2.m(
                             A_2.g(
                                 A_2.i(

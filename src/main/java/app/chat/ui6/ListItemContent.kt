@@ -5,7 +5,6 @@ import composition.ComposerCompanion
 import androidx.compose.runtime.Composer
 import app.create.ui.BooleanGateCoroutine
 import render.lambda.TripleLambda
-import androidx.compose.foundation.layout.BoxScope
 import loading.ProgressIndicator
 import androidx.compose.ui.Modifier
 import progress.LoadingColors
@@ -89,7 +88,7 @@ class ListItemContent(
                         i_2.y(composer3, i, g_2.j)
                         i_2.E(composer3, g_2.k)
                         i_2.I(resolvedModifier, g_2.d, composer3)
-                        val item = BoxScope.align(Modifier.Companion, Alignment.Center)
+                        val item = I2.u_2.a.b(Modifier.Companion, Alignment.Center)
                         val control = SizeSmall.instance
                         // Indicator and track colors are read from the current theme through the
                         // composer on each pass, not held across passes.
@@ -143,7 +142,7 @@ class ListItemContent(
                         i_2.y(composer32, i2, g_2.j)
                         i_2.E(composer32, g_2.k)
                         i_2.I(resolvedModifier2, g_2.d, composer32)
-                        val item2 = BoxScope.align(Modifier.Companion, Alignment.Center)
+                        val item2 = I2.u_2.a.b(Modifier.Companion, Alignment.Center)
                         val control = SizeSmall.instance
                         val indicator = ColorPalette.indicatorColor(ThemeColors.current(c2))
                         val buttonText = ColorPalette.trackColor(ThemeColors.current(c2))
@@ -197,7 +196,7 @@ class ListItemContent(
                         i_2.y(composer33, i3, g_2.j)
                         i_2.E(composer33, g_2.k)
                         i_2.I(resolvedModifier3, g_2.d, composer33)
-                        val item3 = BoxScope.align(Modifier.Companion, Alignment.Center)
+                        val item3 = I2.u_2.a.b(Modifier.Companion, Alignment.Center)
                         val control = SizeSmall.instance
                         val indicator = ColorPalette.indicatorColor(ThemeColors.current(c3))
                         val buttonText = ColorPalette.trackColor(ThemeColors.current(c3))

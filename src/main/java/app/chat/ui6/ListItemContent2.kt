@@ -11,7 +11,6 @@ import ui.bgm.GameBgmLoadMoreCoroutine
 import app.search.SearchedCharactersList
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
-import androidx.compose.foundation.layout.BoxScope
 import app.ui.layout.Paddings
 import app.ui.loading.LoadingIndicators
 import androidx.compose.ui.Modifier
@@ -201,7 +200,7 @@ class ListItemContent2(
                         i_2.y(impl, keyHash, g_2.j)
                         i_2.E(impl, g_2.k)
                         i_2.I(materialized, g_2.d, impl)
-                        val indicatorModifier = BoxScope.align(Modifier.Companion, androidx.compose.ui.Alignment.Center)
+                        val indicatorModifier = I2.u_2.a.b(Modifier.Companion, androidx.compose.ui.Alignment.Center)
                         val size = LoadingSize.SMALL
                         val color = Colors.indicatorColor(StyleUtils.colors(impl))
                         val trackColor = Colors.indicatorTrackColor(StyleUtils.colors(impl))
@@ -266,7 +265,7 @@ class ListItemContent2(
                         i_2.y(impl, keyHash, g_2.j)
                         i_2.E(impl, g_2.k)
                         i_2.I(materialized, g_2.d, impl)
-                        val indicatorModifier = BoxScope.align(Modifier.Companion, androidx.compose.ui.Alignment.Center)
+                        val indicatorModifier = I2.u_2.a.b(Modifier.Companion, androidx.compose.ui.Alignment.Center)
                         val size = LoadingSize.SMALL
                         val color = Colors.indicatorColor(StyleUtils.colors(impl))
                         val trackColor = Colors.indicatorTrackColor(StyleUtils.colors(impl))
