@@ -25,11 +25,11 @@ public final class MeasureSuspendLambda extends SuspendLambda implements Functio
     public final MutableState $scaleAnim;
 
     public MeasureSuspendLambda(Continuation continuation, MutableState wasFocused, MutableState scaleAnim, IntState scope, Density density) {
+        super(2, continuation);
         this.$density = density;
         this.$wasFocused = wasFocused;
         this.$scope = scope;
         this.$scaleAnim = scaleAnim;
-        super(2, continuation);
     }
 
     @Override

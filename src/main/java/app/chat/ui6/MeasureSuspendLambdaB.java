@@ -25,11 +25,11 @@ public final class MeasureSuspendLambdaB extends SuspendLambda implements Functi
     public final MutableState $scaleAnim;
 
     public MeasureSuspendLambdaB(Continuation continuation, MutableState wasFocused, MutableState scaleAnim, IntState scope, Density density) {
+        super(2, continuation);
         this.$density = density;
         this.$wasFocused = wasFocused;
         this.$scope = scope;
         this.$scaleAnim = scaleAnim;
-        super(2, continuation);
     }
 
     @Override
