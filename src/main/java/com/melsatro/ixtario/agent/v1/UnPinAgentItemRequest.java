@@ -56,11 +56,12 @@ public final class UnPinAgentItemRequest extends
      *
      * <code>int64 item_id = 1;</code>
      *
-     * @param request The message to modify.
+     * @param request The message to copy.
      * @param value   The itemId to set.
+     * @return A copy of the message with the itemId set.
      */
-    public static void setItemIdOf(UnPinAgentItemRequest request, long value) {
-        request.setItemId(value);
+    public static UnPinAgentItemRequest setItemIdOf(UnPinAgentItemRequest request, long value) {
+        return request.toBuilder().setItemId(value).build();
     }
 
     /**
@@ -71,10 +72,11 @@ public final class UnPinAgentItemRequest extends
      * <code>int64 item_id = 1;</code>
      * <p>
      *
-     * @param request The message whose itemId is cleared.
+     * @param request The message to copy.
+     * @return A copy of the message with the itemId cleared.
      */
-    public static void clearItemIdOf(UnPinAgentItemRequest request) {
-        request.clearItemId();
+    public static UnPinAgentItemRequest clearItemIdOf(UnPinAgentItemRequest request) {
+        return request.toBuilder().clearItemId().build();
     }
 
     /**
@@ -144,11 +146,12 @@ public final class UnPinAgentItemRequest extends
      *
      * <code>AgentItem.Enum item_type = 2;</code>
      *
-     * @param request   The message to modify.
+     * @param request   The message to copy.
      * @param itemValue The enum numeric value on the wire for itemType to set.
+     * @return A copy of the message with the itemType set.
      */
-    public static void setItemTypeValueOf(UnPinAgentItemRequest request, int itemValue) {
-        request.setItemTypeValue(itemValue);
+    public static UnPinAgentItemRequest setItemTypeValueOf(UnPinAgentItemRequest request, int itemValue) {
+        return request.toBuilder().setItemTypeValue(itemValue).build();
     }
 
     /**
@@ -171,11 +174,12 @@ public final class UnPinAgentItemRequest extends
      *
      * <code>AgentItem.Enum item_type = 2;</code>
      *
-     * @param request The message to modify.
+     * @param request The message to copy.
      * @param value   The itemType to set.
+     * @return A copy of the message with the itemType set.
      */
-    public static void setItemTypeOf(UnPinAgentItemRequest request, AgentItem.Enum value) {
-        request.setItemType(value);
+    public static UnPinAgentItemRequest setItemTypeOf(UnPinAgentItemRequest request, AgentItem.Enum value) {
+        return request.toBuilder().setItemType(value).build();
     }
 
     /**
@@ -185,10 +189,11 @@ public final class UnPinAgentItemRequest extends
      * <p>
      * <code>AgentItem.Enum item_type = 2;</code>
      *
-     * @param request The message whose itemType is cleared.
+     * @param request The message to copy.
+     * @return A copy of the message with the itemType cleared.
      */
-    public static void clearItemTypeOf(UnPinAgentItemRequest request) {
-        request.clearItemType();
+    public static UnPinAgentItemRequest clearItemTypeOf(UnPinAgentItemRequest request) {
+        return request.toBuilder().clearItemType().build();
     }
 
     /**
