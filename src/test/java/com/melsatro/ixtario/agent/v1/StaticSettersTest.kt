@@ -19,5 +19,8 @@ class StaticSettersTest {
         val follow = FollowUserRequest.newBuilder().setUserId(7).build()
         FollowUserRequest.setUserIdOf(follow, 8)
         assertEquals(7L, follow.userId)
+        val unpin = UnPinAgentItemRequest.newBuilder().setItemId(3).build()
+        UnPinAgentItemRequest.setItemIdOf(unpin, 4)
+        assertEquals(3L, unpin.itemId)
     }
 }
