@@ -4,6 +4,7 @@ import ai.ixtario.bot.features.chat.vm.ChatViewModelImpl
 import ai.ixtario.bot.features.explore.ExploreViewModelImpl
 import ai.ixtario.bot.features.login.ui.LoginViewModelImpl
 import ai.ixtario.bot.features.profile.vm.ProfileViewModelImpl
+import ai.ixtario.bot.worker.RefreshAccessTokenWorker
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -72,9 +73,9 @@ class MainActivity : BaseActivity() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // onDestroy also runs when the activity is recreated for a configuration change, so every
-        // WorkManager job is cancelled then too.
-        WorkManager.getInstance(this).cancelAllWork()
+        // onDestroy also runs when the activity is recreated for a configuration change, so the
+        // token refresh work is cancelled then too; other WorkManager jobs keep running.
+        WorkManager.getInstance(this).cancelUniqueWork(RefreshAccessTokenWorker::class.java.name)
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {
