@@ -108,7 +108,13 @@ class InterestsViewModelImpl(
     private suspend fun saveInterests() {
         // Reads the selection when the coroutine runs, not when Save was dispatched.
         val selectedInterests = selectedInterestsState.value.interests
-        source.saveInterests(selectedInterests)
+        saveState.value = SaveInterestsUiState(LoadState.Loading)
+        saveState.value = try {
+            source.saveInterests(selectedInterests)
+            SaveInterestsUiState(LoadState.Success)
+        } catch (e: Exception) {
+            SaveInterestsUiState(LoadState.Error, e.message ?: "")
+        }
     }
 
     private suspend fun navigateBack() {
