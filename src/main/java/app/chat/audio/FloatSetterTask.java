@@ -1,6 +1,6 @@
 package app.chat.audio;
 
-import app.dispatch2.AudioPlayer;
+import androidx.media3.exoplayer.ExoPlayer;
 
 /**
  * Runnable that applies the stored volume to the owner's player when it runs.
@@ -18,7 +18,7 @@ public final class FloatSetterTask implements Runnable {
    public final void run() {
       // The player is read at run time, not at construction; if it is null, the volume change is
       // skipped.
-      AudioPlayer audioPlayer = this.owner.audioPlayer;
+      ExoPlayer audioPlayer = this.owner.getPlayer();
       if(audioPlayer != null) {
          audioPlayer.setVolume(this.volume);
       }
