@@ -16,9 +16,9 @@ public final class TokenManagerContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks a resumed call, so uploadToken continues from the saved label instead
-        // of starting over.
+        // Sets the sign bit of label and calls uploadToken with this frame; uploadToken keeps its
+        // own frame class, so the call starts over instead of resuming from this label.
         this.label |= Integer.MIN_VALUE;
-        return TokenManager.uploadToken(this.owner, null, 0L, this);
+        return this.owner.uploadToken(null, 0L, this);
     }
 }
