@@ -33,12 +33,12 @@ class TextButtonContent(private val variant: Int) {
      * These numbers must match the branches of Content's when.
      */
     companion object {
-        val DISMISS_BUTTON = TextButtonContent(0)
-        val CLOSE_BUTTON = TextButtonContent(1)
-        val SAVE_BUTTON = TextButtonContent(2)
-        val CANCEL_BUTTON = TextButtonContent(3)
-        val DELETE_BUTTON = TextButtonContent(4)
-        val RETRY_BUTTON = TextButtonContent(5)
-        val CONFIRM_BUTTON = TextButtonContent(6)
+        @JvmField val DISMISS_BUTTON = TextButtonContent(0)
+        @JvmField val CLOSE_BUTTON = TextButtonContent(1)
+        @JvmField val SAVE_BUTTON = TextButtonContent(2)
+        @JvmField val CANCEL_BUTTON = TextButtonContent(3)
+        @JvmField val DELETE_BUTTON = TextButtonContent(4)
+        @JvmField val RETRY_BUTTON = TextButtonContent(5)
+        @JvmField val CONFIRM_BUTTON = TextButtonContent(6)
     }
 }
