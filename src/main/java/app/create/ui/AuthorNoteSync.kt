@@ -1,7 +1,7 @@
 package app.create.ui
 
 import ai.ixtario.bot.features.create.vm.scenario.CreateScenarioSnapshotUiState
-import app.lazy.throwOnFailure
+import app.lazy.ResultKt.throwOnFailure
 import kotlin.coroutines.Continuation
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.compose.runtime.MutableState
@@ -11,16 +11,17 @@ import kotlinx.coroutines.CoroutineScope
 class AuthorNoteSync(
     @JvmField val noteState: MutableState<TextFieldValue>,
     @JvmField val scenarioState: MutableState<CreateScenarioSnapshotUiState>,
-    continuation: Continuation?,
+    continuation: Continuation<Any?>?,
 ) : coroutines.KotlinSuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
-    override fun create(value: Any?, continuation: Continuation?): Continuation =
-        AuthorNoteSync(noteState, scenarioState, continuation)
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> =
+        AuthorNoteSync(noteState, scenarioState, continuation as Continuation<Any?>) as Continuation<Unit>
 
     /**
      * Builds a fresh instance for each call and runs its body at once with Unit as the result.
      */
     override fun invoke(scope: Any?, continuation: Any?): Any? =
-        (create(scope as CoroutineScope, continuation as Continuation?) as AuthorNoteSync).doResume(Unit)
+        (create(scope as CoroutineScope, continuation as Continuation<*>) as AuthorNoteSync).doResume(Unit)
 
     override fun doResume(result: Any?): Any? {
         throwOnFailure(result)
