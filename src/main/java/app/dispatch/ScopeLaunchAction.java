@@ -3,7 +3,9 @@ package app.dispatch;
 import androidx.compose.animation.core.Animatable;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
 import Pf.E_2;
@@ -39,14 +41,14 @@ public final class ScopeLaunchAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                PulseAlphaSuspend suspendFn = new PulseAlphaSuspend(this.state, null);
+                Function2<CoroutineScope, Continuation<? super Unit>, Object> suspendFn = new PulseAlphaSuspend(this.state)::invoke;
                 E_2.v(this.scope, null, null, suspendFn, 3);
                 // onComplete runs as soon as launch returns, without waiting for the animation.
                 this.onComplete.invoke();
                 return Unit.INSTANCE;
 
             case 1:
-                FadeInSuspend suspendFn2 = new FadeInSuspend(this.state, null);
+                Function2<CoroutineScope, Continuation<? super Unit>, Object> suspendFn2 = new FadeInSuspend(this.state)::invoke;
                 E_2.v(this.scope, null, null, suspendFn2, 3);
                 this.onComplete.invoke();
                 return Unit.INSTANCE;
@@ -56,7 +58,7 @@ public final class ScopeLaunchAction implements Function0 {
                 // -12.5 launches the animation, while -10.0 or anything above calls onComplete
                 // instead. When the coroutine is launched, this branch never calls onComplete.
                 if (((Number) this.state.getValue()).floatValue() < -10.0f) {
-                    AnimateStateCoroutine coroutineFn = new AnimateStateCoroutine(this.state, null);
+                    Function2<CoroutineScope, Continuation<? super Unit>, Object> coroutineFn = (s, c) -> AnimateStateCoroutineKt.animateStateCoroutine(s, this.state, c);
                     E_2.v(this.scope, null, null, coroutineFn, 3);
                 } else {
                     this.onComplete.invoke();
