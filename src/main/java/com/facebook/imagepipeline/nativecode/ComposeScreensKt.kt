@@ -234,9 +234,11 @@ abstract class ComposeScreensKt {
                 var createEffectValue = composerImpl.rememberedValue()
                 if (createInvalid || createEffectValue == empty) {
                     createEffectValue = effect {
-                        // The custom voices are reloaded, so the new voice is listed, before going back.
+                        // The custom voices are reloaded, so the new voice is listed, and the created voice is
+                        // forgotten, so the page, composed again while it leaves, does not go back twice.
                         if (d(uiState).createVoiceState == LoadState.Success) {
                             viewModel.handleEvent(GetCustomVoicesViewEvent)
+                            viewModel.handleEvent(ForgetVoiceForCreatingCharacterViewEvent(context))
                             navigator.navigateBack()
                         }
                     }
