@@ -12,12 +12,13 @@ import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
 import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.MissingFieldException
 
 /**
- * Serializer for the nested CodeRespPo. AuthChallengeRequestPoSerializer uses it for its required
+ * Serializer for CodeRespPo. AuthChallengeRequestPoSerializer uses it for its required
  * codeResp element at index 3.
  */
-object AuthChallengeRequestCodeRespPoSerializer : GeneratedSerializer<AuthChallengeRequestPo.CodeRespPo> {
+object AuthChallengeRequestCodeRespPoSerializer : GeneratedSerializer<CodeRespPo> {
 
     /**
      * Only code is required. mobile and email are optional and nullable, so a payload may carry
@@ -37,15 +38,15 @@ object AuthChallengeRequestCodeRespPoSerializer : GeneratedSerializer<AuthChalle
         )
     }
 
-    override fun deserialize(decoder: Decoder): AuthChallengeRequestPo.CodeRespPo {
+    override fun deserialize(decoder: Decoder): CodeRespPo {
         val descriptor = descriptor
         val compositeDecoder = decoder.beginStructure(descriptor)
 
         // Bit i is set when element i has been read. For example, code plus email without mobile
         // gives 0b101 = 5.
         var seenElements = 0
-        // code starts as null even though it is required. A missing code reaches the constructor
-        // as null with bit 0 unset.
+        // code starts as null even though it is required. A missing code is reported as missing
+        // when the object is built.
         var temp_code: kotlin.String? = null
         var temp_mobile: kotlin.String? = null
         var temp_email: kotlin.String? = null
@@ -82,19 +83,16 @@ object AuthChallengeRequestCodeRespPoSerializer : GeneratedSerializer<AuthChalle
 
         compositeDecoder.endStructure(descriptor)
 
-        return AuthChallengeRequestPo.CodeRespPo(
+        return CodeRespPo(
 
-            // Bitmask of the elements that were read
-            seenParam1 = seenElements,
-            
             // Regular parameters
-            code = temp_code, // Field: code
+            code = temp_code ?: throw MissingFieldException("code", descriptor.serialName), // Field: code
             mobile = temp_mobile, // Field: mobile
             email = temp_email // Field: email
         )
     }
 
-    override fun serialize(encoder: Encoder, value: AuthChallengeRequestPo.CodeRespPo) {
+    override fun serialize(encoder: Encoder, value: CodeRespPo) {
         val descriptor = descriptor
         val compositeEncoder = encoder.beginStructure(descriptor)
 
