@@ -43,7 +43,7 @@ object AuthChallengeRequestPoSerializer : GeneratedSerializer<AuthChallengeReque
         return arrayOf(
             String.serializer(), // challengeType
             String.serializer(), // session
-            AuthChallengeRequestPo.LoginContextPo.serializer(), // context
+            LoginContextPo.serializer(), // context
             AuthChallengeRequestCodeRespPoSerializer, // codeResp
             (String.serializer()).nullable,
             (Int.serializer()).nullable,
@@ -63,8 +63,8 @@ object AuthChallengeRequestPoSerializer : GeneratedSerializer<AuthChallengeReque
         // A required field still null at the end is reported as missing.
         var temp_challengeType: kotlin.String? = null
         var temp_session: kotlin.String? = null
-        var temp_context: AuthChallengeRequestPo.LoginContextPo? = null
-        var temp_codeResp: AuthChallengeRequestPo.CodeRespPo? = null
+        var temp_context: LoginContextPo? = null
+        var temp_codeResp: CodeRespPo? = null
         var temp_source: kotlin.String? = null
         var temp_gender: kotlin.Int? = null
         var temp_ageKind: kotlin.Int? = null
@@ -93,7 +93,7 @@ object AuthChallengeRequestPoSerializer : GeneratedSerializer<AuthChallengeReque
                 2 -> {
                     // The value read so far is passed back in, so a repeated context key reaches
                     // the decoder together with the earlier value.
-                    temp_context = compositeDecoder.decodeSerializableElement(descriptor, 2, AuthChallengeRequestPo.LoginContextPo.serializer(), temp_context)
+                    temp_context = compositeDecoder.decodeSerializableElement(descriptor, 2, LoginContextPo.serializer(), temp_context)
                     seenElements = seenElements or (1 shl 2)
                 }
 
@@ -162,7 +162,7 @@ object AuthChallengeRequestPoSerializer : GeneratedSerializer<AuthChallengeReque
         compositeEncoder.encodeStringElement(descriptor, 1, value.session)
         
         // Serialize required field: context
-        compositeEncoder.encodeSerializableElement(descriptor, 2, AuthChallengeRequestPo.LoginContextPo.serializer(), value.context)
+        compositeEncoder.encodeSerializableElement(descriptor, 2, LoginContextPo.serializer(), value.context)
         
         // Serialize required field: codeResp
         compositeEncoder.encodeSerializableElement(descriptor, 3, AuthChallengeRequestCodeRespPoSerializer, value.codeResp)
