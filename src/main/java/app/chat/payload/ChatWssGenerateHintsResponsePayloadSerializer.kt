@@ -4,7 +4,9 @@ package app.chat.payload
 
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
+import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
 import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
@@ -28,14 +30,14 @@ object ChatWssGenerateHintsResponsePayloadSerializer :
 
     override fun childSerializers(): Array<KSerializer<*>> {
         return arrayOf<KSerializer<*>>(
-            (ChatWssGenerateHintsResponsePayload.hintSerializers[0].value as KSerializer<Any?>).nullable)
+            ListSerializer(String.serializer().nullable).nullable)
     }
 
     override fun deserialize(decoder: Decoder): ChatWssGenerateHintsResponsePayload {
         val descriptor = descriptor
         val composite = decoder.beginStructure(descriptor)
-        val provider = ChatWssGenerateHintsResponsePayload.hintSerializers
-        var hints: List<HintPo>? = null
+        val provider = ListSerializer(String.serializer().nullable)
+        var hints: List<String?>? = null
         var endOfLoop = false
 
         while (!endOfLoop) {
@@ -48,7 +50,7 @@ object ChatWssGenerateHintsResponsePayloadSerializer :
                     // The previous value is passed in so a repeated key can be merged by the
                     // decoder.
                     0 -> hints = composite.decodeNullableSerializableElement(
-                        descriptor, 0, (provider[0].value as KSerializer<Any?>), hints) as List<HintPo>?
+                        descriptor, 0, provider, hints)
 
                     else -> throw UnknownFieldException(index)
                 }
@@ -66,7 +68,7 @@ object ChatWssGenerateHintsResponsePayloadSerializer :
         composite.encodeNullableSerializableElement(
             descriptor,
             0,
-            (ChatWssGenerateHintsResponsePayload.hintSerializers[0].value as KSerializer<Any?>),
+            ListSerializer(String.serializer().nullable),
             value.hints
         )
         composite.endStructure(descriptor)
