@@ -32,8 +32,8 @@ object CompletionRequestSerializer : GeneratedSerializer<CompletionRequest> { ov
             val descriptor = descriptor
             val composite = decoder.beginStructure(descriptor)
             val provider = CompletionRequest.childSerializers
-            var mediaFiles: List<String>? = null
-            var actions: List<String>? = null
+            var mediaFiles: List<MediaFilePo>? = null
+            var actions: List<CompletionAction>? = null
             // Both Int fields are checked for presence after the loop, so an absent "type" or
             // "expect_type" is reported as missing.
             var type = 0
@@ -49,8 +49,8 @@ object CompletionRequestSerializer : GeneratedSerializer<CompletionRequest> { ov
                     0 -> { type = composite.decodeIntElement(descriptor, 0); typeSeen = true }
                     1 -> { expectType = composite.decodeIntElement(descriptor, 1); expectTypeSeen = true }
                     2 -> context = composite.decodeStringElement(descriptor, 2)
-                    3 -> mediaFiles = composite.decodeNullableSerializableElement(descriptor, 3, (provider[3].value as KSerializer<Any?>), mediaFiles) as List<String>?
-                    4 -> actions = composite.decodeNullableSerializableElement(descriptor, 4, (provider[4].value as KSerializer<Any?>), actions) as List<String>?
+                    3 -> mediaFiles = composite.decodeNullableSerializableElement(descriptor, 3, (provider[3].value as KSerializer<Any?>), mediaFiles) as List<MediaFilePo>?
+                    4 -> actions = composite.decodeNullableSerializableElement(descriptor, 4, (provider[4].value as KSerializer<Any?>), actions) as List<CompletionAction>?
                     else -> throw UnknownFieldException(index) }
             }
             composite.endStructure(descriptor)
