@@ -31,7 +31,7 @@ object CompletionActionChoiceSerializer : GeneratedSerializer<CompletionActionCh
 
     override fun deserialize(decoder: Decoder): CompletionActionChoice {
         var name: String? = null
-        var params: List<Any>? = null
+        var params: List<ActionParam>? = null
         var i = 0
         // Bit 1 marks that origin_action_name was seen and bit 2 marks params. The check below
         // needs both, mask 3.
