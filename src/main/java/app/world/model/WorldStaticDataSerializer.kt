@@ -1,7 +1,13 @@
+@file:OptIn(ExperimentalSerializationApi::class, InternalSerializationApi::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.world.model
 
+import kotlinx.serialization.ExperimentalSerializationApi
+import kotlinx.serialization.InternalSerializationApi
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.UnknownFieldException
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
 import kotlinx.serialization.descriptors.SerialDescriptor
@@ -10,6 +16,7 @@ import kotlinx.serialization.encoding.Decoder
 import kotlinx.serialization.encoding.Encoder
 import kotlinx.serialization.internal.GeneratedSerializer
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor
+import kotlinx.serialization.internal.throwMissingFieldException
 
 /**
  * Serializer for [WorldStaticData].
@@ -37,10 +44,9 @@ object WorldStaticDataSerializer : GeneratedSerializer<WorldStaticData> {
     }
 
 override fun childSerializers(): Array<KSerializer<*>> {
-                                // Entry n serializes element n. Entries 6–10 reuse the lazily
-                                // created list serializers held by WorldStaticData, so decoding
-                                // and encoding share the same instances.
-                                return arrayOf(Long.serializer(), String.serializer(), Int.serializer(), String.serializer().nullable, String.serializer().nullable, String.serializer().nullable, WorldStaticData.childSerializers[6].value, WorldStaticData.childSerializers[7].value, WorldStaticData.childSerializers[8].value, WorldStaticData.childSerializers[9].value, WorldStaticData.childSerializers[10].value, String.serializer().nullable, String.serializer().nullable)
+                                // Entry n serializes element n. Entries 6–10 are the list serializers
+                                // of the element models, the same ones deserialize and serialize use.
+                                return arrayOf(Long.serializer(), String.serializer(), Int.serializer(), String.serializer().nullable, String.serializer().nullable, String.serializer().nullable, ListSerializer(OpeningDialogue.serializer()), ListSerializer(PlayerPersona.serializer()), ListSerializer(LocationConfig.serializer()), ListSerializer(CharacterConfig.serializer()), ListSerializer(WorldScene.serializer()), String.serializer().nullable, String.serializer().nullable)
                             }
 
 override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()
@@ -49,19 +55,19 @@ override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()
         val descriptor = descriptor
         val compositeDecoder: CompositeDecoder = decoder.beginStructure(descriptor)
 
-        // 0 and null stand in for absent keys. The seen1 mask, not these values, records which
-        // keys were actually present.
+        // Each optional key that is absent keeps the default WorldStaticData declares. The mask,
+        // not these values, records which keys were actually present.
         var local0: Long = 0
         var local1: String? = null
-        var local2: Int = 0
+        var local2: Int = 1
         var local3: String? = null
         var local4: String? = null
         var local5: String? = null
-        var local6: List<String>? = null
-        var local7: List<String>? = null
-        var local8: List<String>? = null
-        var local9: List<String>? = null
-        var local10: List<String>? = null
+        var local6: List<OpeningDialogue> = emptyList()
+        var local7: List<PlayerPersona> = emptyList()
+        var local8: List<LocationConfig> = emptyList()
+        var local9: List<CharacterConfig> = emptyList()
+        var local10: List<WorldScene> = emptyList()
         var local11: String? = null
         var local12: String? = null
 
@@ -76,7 +82,7 @@ override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()
                 0 -> {
                     local0 = compositeDecoder.decodeLongElement(descriptor, 0)
                     // Bit n is 1 shl n. world_id sets 0x1 and atmosphere_image_url (12) sets
-                    // 0x1000, so a payload with only the two required keys yields seen1 = 0x3.
+                    // 0x1000, so a payload with only the two required keys yields a mask of 0x3.
                     isInitialized = isInitialized or 0x1
                 }
                 1 -> {
@@ -102,25 +108,24 @@ override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()
                     isInitialized = isInitialized or 0x20
                 }
                 6 -> {
-                    // The lazy serializer is cast to the concrete list type, and the cast must
-                    // match element 6's declared type in WorldStaticData.
-                    local6 = compositeDecoder.decodeSerializableElement(descriptor, 6, WorldStaticData.childSerializers[6].value as KSerializer<List<String>>, local6)
+                    // The list serializer must match element 6's declared type in WorldStaticData.
+                    local6 = compositeDecoder.decodeSerializableElement(descriptor, 6, ListSerializer(OpeningDialogue.serializer()), local6)
                     isInitialized = isInitialized or 0x40
                 }
                 7 -> {
-                    local7 = compositeDecoder.decodeSerializableElement(descriptor, 7, WorldStaticData.childSerializers[7].value as KSerializer<List<String>>, local7)
+                    local7 = compositeDecoder.decodeSerializableElement(descriptor, 7, ListSerializer(PlayerPersona.serializer()), local7)
                     isInitialized = isInitialized or 0x80
                 }
                 8 -> {
-                    local8 = compositeDecoder.decodeSerializableElement(descriptor, 8, WorldStaticData.childSerializers[8].value as KSerializer<List<String>>, local8)
+                    local8 = compositeDecoder.decodeSerializableElement(descriptor, 8, ListSerializer(LocationConfig.serializer()), local8)
                     isInitialized = isInitialized or 0x100
                 }
                 9 -> {
-                    local9 = compositeDecoder.decodeSerializableElement(descriptor, 9, WorldStaticData.childSerializers[9].value as KSerializer<List<String>>, local9)
+                    local9 = compositeDecoder.decodeSerializableElement(descriptor, 9, ListSerializer(CharacterConfig.serializer()), local9)
                     isInitialized = isInitialized or 0x200
                 }
                 10 -> {
-                    local10 = compositeDecoder.decodeSerializableElement(descriptor, 10, WorldStaticData.childSerializers[10].value as KSerializer<List<String>>, local10)
+                    local10 = compositeDecoder.decodeSerializableElement(descriptor, 10, ListSerializer(WorldScene.serializer()), local10)
                     isInitialized = isInitialized or 0x400
                 }
                 11 -> {
@@ -138,12 +143,11 @@ override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()
         // The structure is closed after DECODE_DONE and before the object is built, so the decoder
         // leaves this object before the value is returned.
         compositeDecoder.endStructure(descriptor)
-        // seen1 hands over the presence mask. The placeholders alone cannot tell a missing
-        // world_id from one sent as 0.
+        // The mask tells a missing world_id from one sent as 0; both required keys must be present.
+        if (isInitialized and 0x3 != 0x3) throwMissingFieldException(isInitialized, 0x3, descriptor)
         return WorldStaticData(
-            seen1 = isInitialized,
             worldId = local0,
-            worldName = local1,
+            worldName = local1!!,
             worldVersion = local2,
             worldDescription = local3,
             worldBackground = local4,
@@ -183,20 +187,20 @@ override fun typeParametersSerializers(): Array<KSerializer<*>> = emptyArray()
         }
         // Lists are compared by content, so any empty list is left out, not just the default
         // instance.
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || value.openingDialogues != emptyList<String>()) {
-            compositeEncoder.encodeSerializableElement(descriptor, 6, WorldStaticData.childSerializers[6].value as KSerializer<List<String>>, value.openingDialogues)
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 6) || value.openingDialogues != emptyList<OpeningDialogue>()) {
+            compositeEncoder.encodeSerializableElement(descriptor, 6, ListSerializer(OpeningDialogue.serializer()), value.openingDialogues)
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || value.playerPersonas != emptyList<String>()) {
-            compositeEncoder.encodeSerializableElement(descriptor, 7, WorldStaticData.childSerializers[7].value as KSerializer<List<String>>, value.playerPersonas)
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 7) || value.playerPersonas != emptyList<PlayerPersona>()) {
+            compositeEncoder.encodeSerializableElement(descriptor, 7, ListSerializer(PlayerPersona.serializer()), value.playerPersonas)
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || value.locations != emptyList<String>()) {
-            compositeEncoder.encodeSerializableElement(descriptor, 8, WorldStaticData.childSerializers[8].value as KSerializer<List<String>>, value.locations)
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 8) || value.locations != emptyList<LocationConfig>()) {
+            compositeEncoder.encodeSerializableElement(descriptor, 8, ListSerializer(LocationConfig.serializer()), value.locations)
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || value.characters != emptyList<String>()) {
-            compositeEncoder.encodeSerializableElement(descriptor, 9, WorldStaticData.childSerializers[9].value as KSerializer<List<String>>, value.characters)
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 9) || value.characters != emptyList<CharacterConfig>()) {
+            compositeEncoder.encodeSerializableElement(descriptor, 9, ListSerializer(CharacterConfig.serializer()), value.characters)
         }
-        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || value.scenes != emptyList<String>()) {
-            compositeEncoder.encodeSerializableElement(descriptor, 10, WorldStaticData.childSerializers[10].value as KSerializer<List<String>>, value.scenes)
+        if (compositeEncoder.shouldEncodeElementDefault(descriptor, 10) || value.scenes != emptyList<WorldScene>()) {
+            compositeEncoder.encodeSerializableElement(descriptor, 10, ListSerializer(WorldScene.serializer()), value.scenes)
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 11) || value.bgmUrl != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 11, String.serializer(), value.bgmUrl)
