@@ -13,9 +13,9 @@ public abstract class ComposableSingletons {
     static {
         // Created once at class initialization, so reads always return the same wrapper, each with
         // its own fixed integer key.
-        firstLambda = ComposableLambdaKt.composableLambdaInstance(-850386849, false, ButtonContentLambda.firstSingletonContent);
+        firstLambda = ComposableLambdaKt.composableLambdaInstance(-850386849, false, ButtonContentLambda.PrimaryButtonSlot);
         secondLambda = ComposableLambdaKt.composableLambdaInstance(86646138, false, ScreenLambda.textContent);
-        thirdLambda = ComposableLambdaKt.composableLambdaInstance(65273250, false, ButtonContentLambda.thirdSingletonContent);
-        fourthLambda = ComposableLambdaKt.composableLambdaInstance(-190072096, false, ButtonContentLambda.fourthSingletonContent);
+        thirdLambda = ComposableLambdaKt.composableLambdaInstance(65273250, false, ButtonContentLambda.TextButtonSlot);
+        fourthLambda = ComposableLambdaKt.composableLambdaInstance(-190072096, false, ButtonContentLambda.LoadingButtonSlot);
     }
 }
