@@ -43,10 +43,10 @@ public final class RecentAgentsMoreCoroutine extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object obj) {
         kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(obj);
-        // Asks for more only while noMore is false and shouldLoadMore() returns true. Because of
-        // &&, shouldLoadMore() is never called once noMore is true. This event code is 3, while
-        // RecentAgentsIdleCoroutine sends 5.
-        if (!((RecentAgentsState) this.recentAgentsState.getValue()).getNoMore() && this.scopeHolder.shouldLoadMore()) {
+        // Asks for more only while noMore is false and the list is at its end (it cannot scroll
+        // forward). Because of &&, the list is never read once noMore is true. This event code is
+        // 3, while RecentAgentsIdleCoroutine sends 5.
+        if (!((RecentAgentsState) this.recentAgentsState.getValue()).getNoMore() && !this.scopeHolder.getCanScrollForward()) {
             this.viewModel.handleEvent(new GetRecentAgentsViewEvent(3));
         }
         return Unit.INSTANCE;
