@@ -19,8 +19,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.lazy.ResultKt;
 
 /**
- * Requests the next page of behaviours only when the end has not been reached and the holder says
- * more should load.
+ * Requests the next page of behaviours only when the end has not been reached and the list is
+ * scrolled to its last item.
  */
 public final class NoMoreCheckSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
   public final MutableState $uiState$delegate;
@@ -57,10 +57,11 @@ public final class NoMoreCheckSuspend extends SuspendLambda implements Function2
   public final Object invokeSuspend(Object result) {
     CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
     kotlin.ResultKt.throwOnFailure(result);
-    // The && short-circuits, so shouldLoadMore() is not called once noMore is true.
+    // The && short-circuits, so the list is not read once noMore is true; more loads only at the
+    // list's end (it cannot scroll forward).
     if (!((GameBehavioursUiState) this.$uiState$delegate.getValue())
         .getNoMore()
-        && this.$viewModel.shouldLoadMore()) {
+        && !this.$viewModel.getCanScrollForward()) {
       // The first argument is false here, whereas BehavioursCheckSuspend always sends true.
       this.$events.handleEvent(new BehavioursEvent(false, false));
     }
