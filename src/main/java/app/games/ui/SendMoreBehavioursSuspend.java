@@ -23,7 +23,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that sends a behaviours event with both flags false. It sends nothing when the
- * state reports noMore or the scope holder reports nothing further.
+ * state reports noMore or the list can still scroll forward.
  */
 public final class SendMoreBehavioursSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LazyListState scopeHolder;
@@ -51,8 +51,9 @@ public final class SendMoreBehavioursSuspend extends SuspendLambda implements Fu
     public final Object invokeSuspend(Object $result) {
         Object it = CoroutineSingletons.COROUTINE_SUSPENDED;
         kotlin.ResultKt.throwOnFailure($result);
-        // The noMore flag is checked first, so hasMore is never called once noMore is set.
-        if (!((GameBehavioursUiState) this.behavioursState.getValue()).getNoMore() && this.scopeHolder.hasMore()) {
+        // The noMore flag is checked first, so the list is never read once noMore is set; more is
+        // asked only at the list's end (it cannot scroll forward).
+        if (!((GameBehavioursUiState) this.behavioursState.getValue()).getNoMore() && !this.scopeHolder.getCanScrollForward()) {
             // Both flags are false here, unlike UpdateBehavioursStateSuspend, which always passes
             // true as the first flag.
             this.viewModel.handleEvent(new BehavioursEvent(false, false));
