@@ -5,6 +5,7 @@ import android.support.v4.media.session.b_2
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -27,10 +28,10 @@ class TextFieldContentLambda(
 ) : TripleLambda {
     /**
      * p1 is cast per variant: a composable inner-field slot, Z3_2 for type 3, unused for type 2. A
-     * mismatched p1 throws ClassCastException; p2 and p3 are ignored.
+     * mismatched p1 throws ClassCastException; p2 is the composer and p3 is ignored.
      */
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        return when (type) {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = call(p2 as Composer) {
+        when (type) {
             0 -> {
                 val innerTextField = p1 as @Composable (() -> Unit)
                 Box(
@@ -150,5 +151,10 @@ class TextFieldContentLambda(
                 }
             }
         }
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun call(composer: Composer, content: @Composable () -> Unit) {
+        (content as Any as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }
