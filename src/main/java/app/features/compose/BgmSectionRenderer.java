@@ -6,7 +6,6 @@ import app.chat.EventHandler;
 import app.chat.ViewEventHandler;
 import app.chat.model.LockedSceneInfo;
 import app.chat.ui8.ChatScreens;
-import app.chat.ui9.ChatScreens;
 import app.ui.modifier.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import app.ui.modifier.VerticalAlignment;
@@ -128,7 +127,7 @@ public final class BgmSectionRenderer implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 // trailing is cast to Long, so null passes the cast but any other type throws.
-                ChatScreens.ChatHints((Modifier) this.subject, (Markwon) this.source, (String) this.option, (List) this.onAction, (EventHandler) this.handler, (Long) this.trailing, composer, flags, defaultFlags);
+                app.chat.ui9.ChatScreens.ChatHints((Modifier) this.subject, (Markwon) this.source, (String) this.option, (List) this.onAction, (EventHandler) this.handler, (Long) this.trailing, composer, flags, defaultFlags);
                 return Unit.INSTANCE;
             // Every variant not in 0–4 lands here, including the 5 set by the locked-scene
             // constructor. The modifier is always ModifierCompanion.INSTANCE and subject is read
