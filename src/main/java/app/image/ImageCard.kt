@@ -47,7 +47,7 @@ class ImageCard(
     private val text3: String,
     private val minWidth: Float,
     private val minHeight: Float,
-    private val theme: AppIcon,
+    private val theme: ExportKind,
     private val background: MutableState<Any?>,
     private val offsetX: Animatable<Float, *>,
     private val offsetY: Animatable<Float, *>,
