@@ -6,5 +6,5 @@ public abstract class ColorTokens {
     /**
      * Built once when the class loads and shared by every caller.
      */
-    public static final ContentLambda colors = new ContentLambda(ButtonItemContent.drawableItemA, false, 175294838);
+    public static final ContentLambda colors = new ContentLambda(ButtonItemContent.Companion.getDrawableItemA(), false, 175294838);
 }
