@@ -12,8 +12,8 @@ public abstract class ShadowTokens {
     public static final ContentLambda level3;
 
     static {
-        level1 = new ContentLambda(ButtonItemContent.drawableItemB, false, 77073400);
-        level2 = new ContentLambda(ButtonItemContent.cancelButton, false, 477170761);
-        level3 = new ContentLambda(ButtonItemContent.confirmButton, false, -1916551136);
+        level1 = new ContentLambda(ButtonItemContent.Companion.getDrawableItemB(), false, 77073400);
+        level2 = new ContentLambda(ButtonItemContent.Companion.getCancelButton(), false, 477170761);
+        level3 = new ContentLambda(ButtonItemContent.Companion.getConfirmButton(), false, -1916551136);
     }
 }
