@@ -19,8 +19,8 @@ import app.storage.StorageManager
  */
 class LazyPackageMembers(
     storageManager: StorageManager,
-    private val containingClass: ClassDescriptor,
-    private val includeObjectMembers: Boolean,
+    @JvmField internal val containingClass: ClassDescriptor,
+    @JvmField internal val includeObjectMembers: Boolean,
 ) : BaseMemberScope() {
     /**
      * Each list is built once, on first use, through the storage manager, and then reused by every
