@@ -6,10 +6,10 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ChunkTypeCompanion {
    /**
-    * Casts whatever ChunkType's cached serializer delegate holds to KSerializer.
+    * Returns the serializer the plugin generates for ChunkType.
     */
    @NotNull
    public final KSerializer serializer() {
-      return (KSerializer)ChunkType.$cachedSerializer$delegate.getValue();
+      return ChunkType.Companion.serializer();
    }
 }
