@@ -6,10 +6,10 @@ import org.jetbrains.annotations.NotNull;
 
 public final class GenerationTypeCompanion {
    /**
-    * Casts whatever GenerationType's cached serializer delegate holds to KSerializer.
+    * Returns the serializer the plugin generates for GenerationType.
     */
    @NotNull
    public final KSerializer serializer() {
-      return (KSerializer)GenerationType.$cachedSerializer$delegate.getValue();
+      return GenerationType.Companion.serializer();
    }
 }
