@@ -6,10 +6,10 @@ import org.jetbrains.annotations.NotNull;
 
 public final class ContentType2Companion {
    /**
-    * Casts whatever ContentType2's cached serializer delegate holds to KSerializer.
+    * Returns the serializer the plugin generates for ContentType2.
     */
    @NotNull
    public final KSerializer serializer() {
-      return (KSerializer)ContentType2.$cachedSerializer$delegate.getValue();
+      return ContentType2.Companion.serializer();
    }
 }
