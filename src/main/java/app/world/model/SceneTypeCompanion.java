@@ -6,10 +6,10 @@ import org.jetbrains.annotations.NotNull;
 
 public final class SceneTypeCompanion {
    /**
-    * Casts whatever SceneType's cached serializer delegate holds to KSerializer.
+    * Returns the serializer the plugin generates for SceneType.
     */
    @NotNull
    public final KSerializer serializer() {
-      return (KSerializer)SceneType.$cachedSerializer$delegate.getValue();
+      return SceneType.Companion.serializer();
    }
 }
