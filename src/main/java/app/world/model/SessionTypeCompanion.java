@@ -6,10 +6,10 @@ import org.jetbrains.annotations.NotNull;
 
 public final class SessionTypeCompanion {
    /**
-    * Casts whatever SessionType's cached serializer delegate holds to KSerializer.
+    * Returns the serializer the plugin generates for SessionType.
     */
    @NotNull
    public final KSerializer serializer() {
-      return (KSerializer)SessionType.$cachedSerializer$delegate.getValue();
+      return SessionType.Companion.serializer();
    }
 }
