@@ -6,10 +6,10 @@ import org.jetbrains.annotations.NotNull;
 
 public final class SpeakerTypeCompanion {
    /**
-    * Casts whatever SpeakerType's cached serializer delegate holds to KSerializer.
+    * Returns the serializer the plugin generates for SpeakerType.
     */
    @NotNull
    public final KSerializer serializer() {
-      return (KSerializer)SpeakerType.$cachedSerializer$delegate.getValue();
+      return SpeakerType.Companion.serializer();
    }
 }
