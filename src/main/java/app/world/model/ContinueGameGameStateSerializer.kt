@@ -1,6 +1,7 @@
 package app.world.model
 
 import kotlinx.serialization.KSerializer
+import kotlinx.serialization.MissingFieldException
 import kotlinx.serialization.UnknownFieldException
 import kotlinx.serialization.builtins.nullable
 import kotlinx.serialization.builtins.serializer
@@ -43,9 +44,9 @@ object ContinueGameGameStateSerializer : GeneratedSerializer<ContinueGameGameSta
         var local0: String? = null
         var local1: SessionType? = null
         var local2: String? = null
-        var local3: List<String>? = null
+        var local3: List<MoveDestination>? = null
         var local4: String? = null
-        var local5: List<String>? = null
+        var local5: List<FollowingCharacter>? = null
 
         // Bit n is set once element n has been read
         var isInitialized = 0
@@ -69,7 +70,7 @@ object ContinueGameGameStateSerializer : GeneratedSerializer<ContinueGameGameSta
                 3 -> {
                     // move_destinations is decoded as nullable, so an explicit null is accepted
                     // and kept distinct from an empty list.
-                    local3 = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, ContinueGameGameState.lazySerializers[3].value as KSerializer<List<String>?>, local3)
+                    local3 = compositeDecoder.decodeNullableSerializableElement(descriptor, 3, ContinueGameGameState.lazySerializers[3].value as KSerializer<List<MoveDestination>?>, local3)
                     isInitialized = isInitialized or 0x8
                 }
                 4 -> {
@@ -79,7 +80,7 @@ object ContinueGameGameStateSerializer : GeneratedSerializer<ContinueGameGameSta
                 5 -> {
                     // characters_following uses the non-nullable path, so its null placeholder
                     // only remains when the key is absent, with bit 5 clear.
-                    local5 = compositeDecoder.decodeSerializableElement(descriptor, 5, ContinueGameGameState.lazySerializers[5].value as KSerializer<List<String>>, local5)
+                    local5 = compositeDecoder.decodeSerializableElement(descriptor, 5, ContinueGameGameState.lazySerializers[5].value as KSerializer<List<FollowingCharacter>>, local5)
                     isInitialized = isInitialized or 0x20
                 }
                 else -> throw UnknownFieldException(loopIndex)
@@ -87,15 +88,14 @@ object ContinueGameGameStateSerializer : GeneratedSerializer<ContinueGameGameSta
         }
 
         compositeDecoder.endStructure(descriptor)
-        // seen1 carries the presence mask. With only the two required keys it is 0x3.
+        // A missing required key throws; an absent characters_following keeps its empty default.
         return ContinueGameGameState(
-            seen1 = isInitialized,
-            plotState = local0,
-            sessionType = local1,
+            plotState = local0 ?: throw MissingFieldException("plot_state", descriptor.serialName),
+            sessionType = local1 ?: throw MissingFieldException("session_type", descriptor.serialName),
             plotEndType = local2,
             moveDestinations = local3,
             moveMessage = local4,
-            charactersFollowing = local5,
+            charactersFollowing = local5 ?: emptyList(),
         )
     }
 
@@ -112,7 +112,7 @@ object ContinueGameGameStateSerializer : GeneratedSerializer<ContinueGameGameSta
         // A null move_destinations is left out, but an empty one is written. Only
         // characters_following is dropped when empty.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 3) || value.moveDestinations != null) {
-            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, ContinueGameGameState.lazySerializers[3].value as KSerializer<List<String>?>, value.moveDestinations)
+            compositeEncoder.encodeNullableSerializableElement(descriptor, 3, ContinueGameGameState.lazySerializers[3].value as KSerializer<List<MoveDestination>?>, value.moveDestinations)
         }
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 4) || value.moveMessage != null) {
             compositeEncoder.encodeNullableSerializableElement(descriptor, 4, String.serializer(), value.moveMessage)
@@ -120,7 +120,7 @@ object ContinueGameGameStateSerializer : GeneratedSerializer<ContinueGameGameSta
         // The comparison is by content, so any empty list is left out unless defaults are
         // requested.
         if (compositeEncoder.shouldEncodeElementDefault(descriptor, 5) || value.charactersFollowing != emptyList<String>()) {
-            compositeEncoder.encodeSerializableElement(descriptor, 5, ContinueGameGameState.lazySerializers[5].value as KSerializer<List<String>>, value.charactersFollowing)
+            compositeEncoder.encodeSerializableElement(descriptor, 5, ContinueGameGameState.lazySerializers[5].value as KSerializer<List<FollowingCharacter>>, value.charactersFollowing)
         }
         compositeEncoder.endStructure(descriptor)
     }
