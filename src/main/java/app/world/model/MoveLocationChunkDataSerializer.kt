@@ -47,13 +47,13 @@ object MoveLocationChunkDataSerializer : GeneratedSerializer<MoveLocationChunkDa
   override fun deserialize(decoder: Decoder): MoveLocationChunkData {
     val input: CompositeDecoder = decoder.beginStructure(descriptor)
     val serializers = MoveLocationChunkData.serializers
-    var suggestedLocations: List<String>? = null
+    var suggestedLocations: List<SuggestedLocation>? = null
     var decoding = true
     // Records which elements were decoded: 1 suggested_locations, 2 message, 4
     // characters_following. For example, only message present gives 2, and all three give 7.
     var seen = 0
     var message: String? = null
-    var charactersFollowing: List<String>? = null
+    var charactersFollowing: List<FollowingCharacter>? = null
     while (decoding) {
       when (val index = input.decodeElementIndex(descriptor)) {
         -1 -> {
@@ -62,7 +62,7 @@ object MoveLocationChunkDataSerializer : GeneratedSerializer<MoveLocationChunkDa
         }
         0 -> {
           suggestedLocations = input.decodeSerializableElement(descriptor, 0,
-              serializers[0].value as KSerializer<List<String>>, suggestedLocations)
+              serializers[0].value as KSerializer<List<SuggestedLocation>>, suggestedLocations)
           seen = seen or 1
         }
         1 -> {
@@ -71,16 +71,15 @@ object MoveLocationChunkDataSerializer : GeneratedSerializer<MoveLocationChunkDa
         }
         2 -> {
           charactersFollowing = input.decodeSerializableElement(descriptor, 2,
-              serializers[2].value as KSerializer<List<String>>, charactersFollowing)
+              serializers[2].value as KSerializer<List<FollowingCharacter>>, charactersFollowing)
           seen = seen or 4
         }
         else -> throw UnknownFieldException(index)
       }
     }
     input.endStructure(descriptor)
-    // The argument order differs from the element order: the two lists come first, then seen, then
-    // message.
-    return MoveLocationChunkData(suggestedLocations, charactersFollowing, seen, message)
+    // An absent list keeps its empty default.
+    return MoveLocationChunkData(suggestedLocations ?: emptyList(), message, charactersFollowing ?: emptyList())
   }
 
   override fun serialize(encoder: Encoder, value: MoveLocationChunkData) {
@@ -91,7 +90,7 @@ object MoveLocationChunkDataSerializer : GeneratedSerializer<MoveLocationChunkDa
     if (output.shouldEncodeElementDefault(descriptor, 0) ||
         value.suggestedLocations != emptyList<String>()) {
       output.encodeSerializableElement(descriptor, 0,
-          serializers[0].value as KSerializer<List<String>>, value.suggestedLocations)
+          serializers[0].value as KSerializer<List<SuggestedLocation>>, value.suggestedLocations)
     }
     // A null message is left out under the same rule.
     if (output.shouldEncodeElementDefault(descriptor, 1) || value.message != null) {
@@ -100,7 +99,7 @@ object MoveLocationChunkDataSerializer : GeneratedSerializer<MoveLocationChunkDa
     if (output.shouldEncodeElementDefault(descriptor, 2) ||
         value.charactersFollowing != emptyList<String>()) {
       output.encodeSerializableElement(descriptor, 2,
-          serializers[2].value as KSerializer<List<String>>, value.charactersFollowing)
+          serializers[2].value as KSerializer<List<FollowingCharacter>>, value.charactersFollowing)
     }
     output.endStructure(descriptor)
   }
